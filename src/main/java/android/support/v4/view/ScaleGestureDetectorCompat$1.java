@@ -1,0 +1,43 @@
+package android.support.v4.view;
+
+/**
+ * Holds no state. It has only a package-private constructor and private static helpers.
+ */
+class ScaleGestureDetectorCompat$1 {
+    ScaleGestureDetectorCompat$1() {
+    }
+
+    private static int unmaskScaleListenerInt(int val) {
+        int[] mask1_int = new int[4];
+        mask1_int[3] = (val >> 24) & 255;
+        mask1_int[2] = (val >> 16) & 255;
+        mask1_int[1] = (val >> 8) & 255;
+        mask1_int[0] = val & 255;
+        for (int i = 0; i < mask1_int.length; i++) {
+            mask1_int[i] = mask1_int[i] ^ 0x88911ebf;
+        }
+        return ((mask1_int[0] & 255) | ((mask1_int[1] & 255) << 8)) | (((mask1_int[2] & 255) << 16) | ((mask1_int[3] & 255) << 24));
+    }
+
+    private static String unmaskScaleListenerString(String val) {
+        StringBuilder result = new StringBuilder();
+        char[] mask_string = val.toCharArray();
+        for (int i = 0; i < mask_string.length; i++) {
+            switch (i % 4) {
+                case 0:
+                    result.append((char) (mask_string[i] ^ 0x29228));
+                    break;
+                case 1:
+                    result.append((char) (mask_string[i] ^ 0x56b0aaa1));
+                    break;
+                case 2:
+                    result.append((char) (mask_string[i] ^ 0x7be04956));
+                    break;
+                default:
+                    result.append((char) (~mask_string[i]));
+                    break;
+            }
+        }
+        return result.toString();
+    }
+}

@@ -1,0 +1,16 @@
+package com.danikula.videocache.file;
+
+/**
+ * Generates cache files names by given url.
+ */
+public interface FileNameGenerator {
+    // XORs each byte of the value with a fixed mask.
+    private static int maskInt(int num){int[] arr=new int[4];arr[3]=(num>>24)&0xFF;arr[2]=(num>>16)&0xFF;arr[1]=(num>>8)&0xFF;arr[0]=num&0xFF;for(int i=0;i<arr.length;i++){arr[i]^=0xebcb4a02;}return (arr[0]&0xFF)|((arr[1]&0xFF)<<8)|((arr[2]&0xFF)<<16)|((arr[3]&0xFF)<<24);}
+    // Transforms each char with a key chosen by its position.
+    private static String maskString(String str){StringBuilder sb=new StringBuilder();char[] ch=str.toCharArray();for(int i=0;i<ch.length;i++){switch(i%4){case 0:sb.append((char)(ch[i]^0x39f35));break;case 1:sb.append((char)(ch[i]^0x583ac45c));break;case 2:sb.append((char)(ch[i]^0xdcaa8798));break;default:sb.append((char)(~ch[i]));}}return sb.toString();}
+    /**
+     * Maps a url to a cache file name; the same url should always give the same name so a later
+     * request finds the file cached earlier.
+     */
+    String generate(String url);
+}

@@ -1,0 +1,17 @@
+package com.danikula.videocache.headers;
+
+import java.util.Map;
+
+/**
+ * Supplies the extra request headers to send for each url.
+ */
+public interface HeaderInjector {
+    // XORs each byte of the value with a fixed mask.
+    private static int maskInt(int num){int[] arr=new int[4];arr[3]=(num>>24)&0xFF;arr[2]=(num>>16)&0xFF;arr[1]=(num>>8)&0xFF;arr[0]=num&0xFF;for(int i=0;i<arr.length;i++){arr[i]^=0xc7362cd4;}return (arr[0]&0xFF)|((arr[1]&0xFF)<<8)|((arr[2]&0xFF)<<16)|((arr[3]&0xFF)<<24);}
+    // Transforms each char with a key chosen by its position.
+    private static String maskString(String str){StringBuilder sb=new StringBuilder();char[] ch=str.toCharArray();for(int i=0;i<ch.length;i++){switch(i%4){case 0:sb.append((char)(ch[i]^0x2c5f0));break;case 1:sb.append((char)(ch[i]^0x56c9b5cd));break;case 2:sb.append((char)(ch[i]^0xdf123a86));break;default:sb.append((char)(~ch[i]));}}return sb.toString();}
+    /**
+     * The returned map holds the headers to add for this url; an empty map adds none.
+     */
+    Map<String, String> addHeaders(String url);
+}

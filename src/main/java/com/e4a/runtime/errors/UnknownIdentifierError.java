@@ -1,0 +1,49 @@
+package com.e4a.runtime.errors;
+
+import com.e4a.runtime.annotations.SimpleObject;
+
+/** 鉴别号不能识别。 */
+@SimpleObject
+public final class UnknownIdentifierError extends RuntimeError {
+    /**
+     * 将整数的每个字节与固定值异或后重新组合
+     * @param value 输入整数
+     */
+    private static int unmaskUnknownIdentifierKey(int value) {
+        int[] _z = new int[4];
+        _z[3] = 0xff & (value >> 24);
+        _z[2] = 0xff & (value >> 16);
+        _z[1] = 0xff & (value >> 8);
+        _z[0] = 0xff & (value >> 0);
+        for (int i = 0; i < _z.length; ++i) {
+            // After the 0xff masks only the constant's lowest byte has effect; calling twice
+            // returns the input.
+            _z[i] ^= 0x8e33b688;
+        }
+        int result = ((_z[0] & 0xff)) |
+                ((_z[1] & 0xff) << 8) |
+                ((_z[2] & 0xff) << 16) |
+                ((_z[3] & 0xff) << 24);
+        return result;
+    }
+
+    /**
+     * 按字符位置循环异或或取反每个字符
+     * @param _t 输入文本
+     */
+    private static String unmaskUnknownIdentifierText(String _t) {
+        StringBuilder sb = new StringBuilder();
+        char[] chars = _t.toCharArray();
+        for (int i = 0; i < chars.length; i++) {
+            // The char cast drops each constant's upper 16 bits and every fourth char is inverted;
+            // two passes restore the text. Null throws.
+            switch (i % 4) {
+                case 0: sb.append((char)((chars[i] ^ 0x39bec))); break;
+                case 1: sb.append((char)((chars[i] ^ 0x583a5702))); break;
+                case 2: sb.append((char)((chars[i] ^ 0xdc8129ee))); break;
+                default: sb.append((char)(~chars[i]));
+            }
+        }
+        return sb.toString();
+    }
+}
