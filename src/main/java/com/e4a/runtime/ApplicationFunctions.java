@@ -6,10 +6,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.e4a.runtime.components.impl.android.WindowImpl;
-import com.e4a.runtime.components.impl.android.actionbar.ActionBarComponent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.actionbar.u6d3bu52a8u680f;
 import com.e4a.runtime.components.impl.android.n37.ClientImpl;
-import com.e4a.runtime.components.WindowComponent;
+import com.e4a.runtime.components.u7a97u53e3;
 
 /**
  * 应用程序类接口
@@ -67,7 +67,7 @@ public interface ApplicationFunctions {
      * 切换窗口
      * @param window 窗口实例
      */
-    void 切换窗口(WindowComponent window);
+    void 切换窗口(u7a97u53e3 window);
 
     /**
      * 获取上下文
@@ -78,8 +78,8 @@ public interface ApplicationFunctions {
     /**
      * 窗口类
      */
-    public void 保存窗口(String name,WindowImpl window);
-    public WindowImpl 读取窗口(String name);
+    public void 保存窗口(String name,u7a97u53e3Impl window);
+    public u7a97u53e3Impl 读取窗口(String name);
 
     /**
      * 保存模块
@@ -139,7 +139,7 @@ public interface ApplicationFunctions {
      * 判断窗口是否是活动窗口
      * @return 窗口是否是活动窗口
      */
-    public boolean isActiveForm(WindowImpl window);
+    public boolean isActiveForm(u7a97u53e3Impl window);
 
     /**
      * (兼容)获取启动此程序的参数
@@ -200,7 +200,7 @@ public interface ApplicationFunctions {
      * 绑定活动栏
      * @param actionBar 活动栏组件
      */
-    void 绑定活动栏(ActionBarComponent actionBar);
+    void 绑定活动栏(u6d3bu52a8u680f actionBar);
 
 
     /**

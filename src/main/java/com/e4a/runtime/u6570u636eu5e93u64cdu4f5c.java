@@ -18,17 +18,17 @@ import java.io.IOException;
  */
 
 @SimpleObject
-public final class 数据库操作 {
+public final class u6570u636eu5e93u64cdu4f5c {
 
     public static SQLiteDatabase db = null;
 
-    private 数据库操作() {
+    private u6570u636eu5e93u64cdu4f5c() {
     }
 
     @SimpleFunction
     public static void 打开数据库(String DBName) {
         try {
-            db = 上下文操作.取全局上下文().openOrCreateDatabase(DBName, Context.MODE_PRIVATE, null);
+            db = u4e0au4e0bu6587u64cdu4f5c.取全局上下文().openOrCreateDatabase(DBName, Context.MODE_PRIVATE, null);
         } catch (Exception e) {
         }
     }

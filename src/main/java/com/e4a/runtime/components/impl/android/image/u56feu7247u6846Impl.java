@@ -11,20 +11,20 @@ import android.widget.ImageView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.EventListenerComponentImpl;
-import com.e4a.runtime.components.EventListenerComponent;
+import com.e4a.runtime.components.impl.android.u4e8bu4ef6u76d1u542cu5668Impl;
+import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
 import com.e4a.runtime.events.EventDispatcher;
 
 import java.io.File;
 import java.io.IOException;
 
-public class ImageBoxImpl extends ViewComponent implements ImageBox,View.OnTouchListener,View.OnClickListener,View.OnLongClickListener{
+public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846,View.OnTouchListener,View.OnClickListener,View.OnLongClickListener{
 
 	private int lastX;
 	private int lastY;
 	private int currX;
 	private int currY;
-	private EventListenerComponentImpl listener;
+	private u4e8bu4ef6u76d1u542cu5668Impl listener;
 	private int componentIndex;
 	private String backgroundImage="";
 	private int backgroundImage2 = -1;
@@ -32,7 +32,7 @@ public class ImageBoxImpl extends ViewComponent implements ImageBox,View.OnTouch
 	private boolean bound=false;
 	private GestureDetector mGestureDetector;
 
-	public ImageBoxImpl (ComponentContainer container) {
+	public u56feu7247u6846Impl (ComponentContainer container) {
 		super(container);
 	}
 
@@ -275,8 +275,8 @@ public class ImageBoxImpl extends ViewComponent implements ImageBox,View.OnTouch
 		return view.getId();
 	}
 	@Override
-	public void 绑定事件(EventListenerComponent 监听器) {
-		listener = (EventListenerComponentImpl)监听器;
+	public void 绑定事件(u4e8bu4ef6u76d1u542cu5668 监听器) {
+		listener = (u4e8bu4ef6u76d1u542cu5668Impl)监听器;
 		bound = true;
 	}
 

@@ -13,12 +13,12 @@ import java.util.regex.Pattern;
  *
  */
 @SimpleObject
-public final class 正则表达式 {
+public final class u6b63u5219u8868u8fbeu5f0f {
 
     private static Pattern pattern =null;
     private static Matcher matcher =null;
 
-    private 正则表达式() {
+    private u6b63u5219u8868u8fbeu5f0f() {
     }
 
     /**

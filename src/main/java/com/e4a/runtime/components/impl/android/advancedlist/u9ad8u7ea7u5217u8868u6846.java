@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.n29;
+package com.e4a.runtime.components.impl.android.advancedlist;
 
 import android.widget.BaseAdapter;
 import android.widget.ListView;

@@ -10,9 +10,9 @@ import com.e4a.runtime.annotations.SimpleObject;
  *
  */
 @SimpleObject
-public final class 文本操作 {
+public final class u6587u672cu64cdu4f5c {
 
-    private 文本操作() {
+    private u6587u672cu64cdu4f5c() {
     }
 
     /**
@@ -260,7 +260,7 @@ public final class 文本操作 {
         if (("".equals(text)) || ("".equals(left_text)) || ("".equals(right_text))) {
             return new String[0];
         } else {
-            return 正则表达式.正则匹配(text, unscrambleString("").intern() + left_text + unscrambleString("").intern() + right_text + unscrambleString("").intern());
+            return u6b63u5219u8868u8fbeu5f0f.正则匹配(text, unscrambleString("").intern() + left_text + unscrambleString("").intern() + right_text + unscrambleString("").intern());
         }
     }
 

@@ -6,11 +6,11 @@ import com.e4a.runtime.annotations.SimpleFunction;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.annotations.SimpleProperty;
 import com.e4a.runtime.components.VisibleComponent;
-import com.e4a.runtime.components.EventListenerComponent;
+import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
 
 @SimpleComponent
 @SimpleObject
-public interface ImageBox extends VisibleComponent  {
+public interface u56feu7247u6846 extends VisibleComponent  {
 
     // 逐字节异或还原整数
     private static int unscramble(int value) {
@@ -61,7 +61,7 @@ public interface ImageBox extends VisibleComponent  {
     @SimpleProperty (type = "simple.integer", initializer = "1") 
     void 显示方式 (int 显示方式);
 
-    @SimpleFunction void 绑定事件 (EventListenerComponent 监听器);
+    @SimpleFunction void 绑定事件 (u4e8bu4ef6u76d1u542cu5668 监听器);
 
     @SimpleFunction 
     void 置组件索引 (int 索引);

@@ -1,0 +1,51 @@
+package com.e4a.runtime.components.impl.android.image;
+
+import static org.junit.Assert.assertEquals;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u4e8bu4ef6u76d1u542cu5668Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.variants.IntegerVariant;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class u56feu7247u6846ImplTest {
+
+	public static class 测试窗口 extends u7a97u53e3Impl {
+		public u56feu7247u6846 图片框1;
+		public u4e8bu4ef6u76d1u542cu5668Impl 事件监听器1;
+		public final List<String> 事件 = new ArrayList<>();
+
+		public void 图片框1$被单击() {
+			事件.add("图片框1 被单击");
+		}
+
+		public void 事件监听器1$被单击(int 序号) {
+			事件.add("事件监听器1 被单击 " + 序号);
+		}
+	}
+
+	@Test
+	public void 单击图片框引发被单击和所绑定事件监听器的被单击() {
+		Robolectric.buildActivity(mainActivity.class).setup();
+		测试窗口 窗口 = new 测试窗口();
+		窗口.布局(IntegerVariant.getIntegerVariant(4));
+		EventDispatcher.registerEvent(窗口, "", "");
+		窗口.图片框1 = new u56feu7247u6846Impl(窗口);
+		窗口.事件监听器1 = new u4e8bu4ef6u76d1u542cu5668Impl(窗口);
+		窗口.图片框1.置组件索引(3);
+		窗口.图片框1.绑定事件(窗口.事件监听器1);
+
+		((u56feu7247u6846Impl) 窗口.图片框1).getView().performClick();
+
+		assertEquals(List.of("图片框1 被单击", "事件监听器1 被单击 3"), 窗口.事件);
+	}
+}
