@@ -18,6 +18,7 @@ import android.webkit.WebViewClient;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93.oku7f51u9875u89e3u6790;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 

@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.n15;
+package com.e4a.runtime.components.impl.android.browser;
 
 import com.e4a.runtime.annotations.SimpleComponent;
 import com.e4a.runtime.annotations.SimpleEvent;

@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.n42;
+package com.e4a.runtime.components.impl.android.thread;
 
 import android.content.Context;
 import android.os.AsyncTask;
@@ -6,15 +6,15 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.collections.哈希表;
+import com.e4a.runtime.collections.u54c8u5e0cu8868;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.网络操作;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
-public class MultiThreadImpl extends ComponentImpl implements MultiThread {
+public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0b {
 
-	public MultiThreadImpl(ComponentContainer container) {
+	public u591au7ebfu7a0bImpl(ComponentContainer container) {
 		super(container);
 	}
 
@@ -287,7 +287,7 @@ public class MultiThreadImpl extends ComponentImpl implements MultiThread {
 		new Thread(new Runnable() {// 创建一个线程
 			@Override
 			public void run() {
-				String html = 网络操作.取网页源码(url, charset, timeout);
+				String html = u7f51u7edcu64cdu4f5c.取网页源码(url, charset, timeout);
 
 				Message msg = new Message();// 创建一个Message 对象
 				msg.what = 0;// 方便Handler 处理
@@ -338,7 +338,7 @@ public class MultiThreadImpl extends ComponentImpl implements MultiThread {
 		new Thread(new Runnable() {// 创建一个线程
 			@Override
 			public void run() {
-				String result = 网络操作.发送网络数据(url, paramHashmap, charset, timeout);
+				String result = u7f51u7edcu64cdu4f5c.发送网络数据(url, paramHashmap, charset, timeout);
 
 				Message msg = new Message();// 创建一个Message 对象
 				msg.what = 1;// 方便Handler 处理
@@ -390,7 +390,7 @@ public class MultiThreadImpl extends ComponentImpl implements MultiThread {
 		new Thread(new Runnable() {// 创建一个线程
 			@Override
 			public void run() {
-				String result = 网络操作.发送网络数据2(url, port, param, charset, timeout);
+				String result = u7f51u7edcu64cdu4f5c.发送网络数据2(url, port, param, charset, timeout);
 
 				Message msg = new Message();// 创建一个Message 对象
 				msg.what = 4;// 方便Handler 处理
@@ -434,14 +434,14 @@ public class MultiThreadImpl extends ComponentImpl implements MultiThread {
 	}
 
 	@Override
-	public void 开始发送网络数据3(String 网址, 哈希表 提交数据, String 编码) {
+	public void 开始发送网络数据3(String 网址, u54c8u5e0cu8868 提交数据, String 编码) {
 		final String url = 网址;
-		final 哈希表 param = 提交数据;
+		final u54c8u5e0cu8868 param = 提交数据;
 		final String charset = 编码;
 		new Thread(new Runnable() {// 创建一个线程
 			@Override
 			public void run() {
-				String result = 网络操作.发送网络数据3(url, param, charset, timeout);
+				String result = u7f51u7edcu64cdu4f5c.发送网络数据3(url, param, charset, timeout);
 
 				Message msg = new Message();// 创建一个Message 对象
 				msg.what = 3;// 方便Handler 处理
@@ -491,7 +491,7 @@ public class MultiThreadImpl extends ComponentImpl implements MultiThread {
 		new Thread(new Runnable() {// 创建一个线程
 			@Override
 			public void run() {
-				String result = 网络操作.发送网络数据4(url, paramHashmap, charset, timeout);
+				String result = u7f51u7edcu64cdu4f5c.发送网络数据4(url, paramHashmap, charset, timeout);
 
 				Message msg = new Message();// 创建一个Message 对象
 				msg.what = 6;// 方便Handler 处理
@@ -540,7 +540,7 @@ public class MultiThreadImpl extends ComponentImpl implements MultiThread {
 		new Thread(new Runnable() {// 创建一个线程
 			@Override
 			public void run() {
-				byte[] content = 网络操作.取网络文件(url, timeout);
+				byte[] content = u7f51u7edcu64cdu4f5c.取网络文件(url, timeout);
 
 				Message msg = new Message();// 创建一个Message 对象
 				msg.what = 2;// 方便Handler 处理
@@ -590,7 +590,7 @@ public class MultiThreadImpl extends ComponentImpl implements MultiThread {
 		new Thread(new Runnable() {// 创建一个线程
 			@Override
 			public void run() {
-				String html = 网络操作.取网页源码2(url, charset, timeout);
+				String html = u7f51u7edcu64cdu4f5c.取网页源码2(url, charset, timeout);
 
 				Message msg = new Message();// 创建一个Message 对象
 				msg.what = 5;// 方便Handler 处理

@@ -1,0 +1,81 @@
+package com.e4a.runtime.components.impl.android.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentResolver;
+import android.os.Looper;
+import android.webkit.WebIconDatabase;
+import android.webkit.WebView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = u6d4fu89c8u6846ImplTest.图标库.class)
+public class u6d4fu89c8u6846ImplTest {
+
+	/** Robolectric has no WebView provider behind WebIconDatabase.getInstance(): an icon database that keeps none. */
+	@Implements(WebIconDatabase.class)
+	public static class 图标库 {
+		@Implementation
+		protected static WebIconDatabase getInstance() {
+			return new WebIconDatabase() {
+				public void open(String path) {}
+				public void close() {}
+				public void removeAllIcons() {}
+				public void requestIconForPageUrl(String url, IconListener listener) {}
+				public void bulkRequestIconForPageUrl(ContentResolver cr, String where, IconListener listener) {}
+				public void retainIconForPageUrl(String url) {}
+				public void releaseIconForPageUrl(String url) {}
+			};
+		}
+	}
+
+	/** A form as 窗口3 is: the browser in a public field, its events handled by 浏览框1$... */
+	public static class 窗体 {
+		public u7a97u53e3Impl 窗口1 = new u7a97u53e3Impl();
+		public u6d4fu89c8u6846 浏览框1;
+		public String 事件 = "";
+
+		public void 浏览框1$开始载入(String url) {
+			事件 += "开始载入 " + url + ";";
+		}
+
+		public void 浏览框1$载入完毕(String url) {
+			事件 += "载入完毕 " + url + ";";
+		}
+
+		public void 浏览框1$开始下载(String url, long 文件大小) {
+			事件 += "开始下载 " + url + " " + 文件大小 + ";";
+		}
+	}
+
+	@Test
+	public void loadsThePage_andRaisesLoadAndDownloadEvents() {
+		Robolectric.buildActivity(mainActivity.class).setup();
+		窗体 form = new 窗体();
+		form.浏览框1 = new u6d4fu89c8u6846Impl(form.窗口1);
+		EventDispatcher.registerEvent(form, "浏览框1", "载入完毕");
+		u5e94u7528u64cdu4f5c.切换窗口(form.窗口1);
+		ShadowWebView web = shadowOf((WebView) ((u6d4fu89c8u6846Impl) form.浏览框1).getView());
+		web.performSuccessfulPageLoadClientCallbacks();
+		form.浏览框1.跳转("http://127.0.0.1/update.html");
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("http://127.0.0.1/update.html", web.getLastLoadedUrl());
+		web.getDownloadListener().onDownloadStart("http://127.0.0.1/app.apk", "", "", "application/vnd.android.package-archive", 4096);
+		assertEquals("开始载入 http://127.0.0.1/update.html;载入完毕 http://127.0.0.1/update.html;"
+				+ "开始下载 http://127.0.0.1/app.apk 4096;", form.事件);
+	}
+}
