@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.TestActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +31,7 @@ public class u5bf9u8bddu6846u7c7bTest {
 
 	@Test
 	public void 信息框2_waitsForAButtonAndGivesItsIndex() {
-		Robolectric.buildActivity(mainActivity.class).setup();
+		Robolectric.buildActivity(TestActivity.class).setup();
 		press(DialogInterface.BUTTON_NEGATIVE);
 		assertEquals(1, u5bf9u8bddu6846u7c7b.信息框2("新版本", "说明", "更新", "取消"));
 		ShadowAlertDialog.reset();

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
+import com.e4a.runtime.android.TestActivity;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
@@ -50,7 +51,7 @@ public class u5e94u7528u64cdu4f5cTest {
 
 	@Before
 	public void setUp() {
-		activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+		activity = Robolectric.buildActivity(TestActivity.class).setup().get();
 		form = new 窗体();
 	}
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.e4a.runtime.android.TestActivity;
 import com.e4a.runtime.android.mainActivity;
 
 import org.junit.Before;
@@ -23,7 +24,7 @@ public class u7cfbu7edfu76f8u5173u7c7bTest {
 
 	@Before
 	public void setUp() {
-		activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+		activity = Robolectric.buildActivity(TestActivity.class).setup().get();
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.e4a.runtime.android.TestActivity;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.collections.u54c8u5e0cu8868;
 import com.e4a.runtime.variants.StringVariant;
@@ -87,7 +88,7 @@ public class u7f51u7edcu64cdu4f5cTest {
 
 	@Test
 	public void 打开指定网址_startsAViewIntent() {
-		mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+		mainActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
 		u7f51u7edcu64cdu4f5c.打开指定网址("http://127.0.0.1/x");
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());

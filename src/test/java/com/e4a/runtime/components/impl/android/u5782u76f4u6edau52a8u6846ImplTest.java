@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.e4a.runtime.android.TestActivity;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.image.u56feu7247u6846Impl;
 import com.e4a.runtime.events.EventDispatcher;
@@ -38,7 +39,7 @@ public class u5782u76f4u6edau52a8u6846ImplTest {
 
 	@Test
 	public void 滚动框滚动其中的组件并报告位置() {
-		mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+		mainActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
 		测试窗口 窗口 = new 测试窗口();
 		窗口.布局(IntegerVariant.getIntegerVariant(4));
 		EventDispatcher.registerEvent(窗口, "", "");

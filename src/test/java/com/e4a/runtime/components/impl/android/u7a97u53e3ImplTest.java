@@ -10,6 +10,7 @@ import android.widget.ScrollView;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.android.TestActivity;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.image.u56feu7247u6846Impl;
 import com.e4a.runtime.events.EventDispatcher;
@@ -45,7 +46,7 @@ public class u7a97u53e3ImplTest {
 
 	@Test
 	public void 窗口显示属性并按左边顶边宽度高度放置组件() {
-		mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+		mainActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
 		测试窗口 窗口 = new 测试窗口();
 		Objects.initializeProperties(窗口);
 		EventDispatcher.registerEvent(窗口, "", "");
@@ -72,7 +73,7 @@ public class u7a97u53e3ImplTest {
 
 	@Test
 	public void 菜单与弹出菜单的选择到达窗体的事件处理() {
-		Robolectric.buildActivity(mainActivity.class).setup();
+		Robolectric.buildActivity(TestActivity.class).setup();
 		测试窗口 窗口 = new 测试窗口();
 		EventDispatcher.registerEvent(窗口, "", "");
 		窗口.添加菜单("设置", 0);

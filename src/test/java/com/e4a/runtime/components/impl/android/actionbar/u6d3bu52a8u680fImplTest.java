@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.actionbar;
 
 import static org.junit.Assert.assertEquals;
 
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.TestActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -27,7 +27,7 @@ public class u6d3bu52a8u680fImplTest {
 
 	@Test
 	public void tabsAreAddedReadBackAndSelectingOneRaisesItsEvent() {
-		Robolectric.buildActivity(mainActivity.class).setup();
+		Robolectric.buildActivity(TestActivity.class).setup();
 		窗体 form = new 窗体();
 		form.活动栏1 = new u6d3bu52a8u680fImpl(form.窗口1);
 		EventDispatcher.registerEvent(form, "活动栏1", "选项卡被选择");

@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.advancedlist;
 
 import static org.junit.Assert.assertEquals;
 
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.TestActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -30,7 +30,7 @@ public class u9ad8u7ea7u5217u8868u6846ImplTest {
 
 	@Test
 	public void itemsAreCountedKeepAMarkAndAClickRaisesTheEvent() {
-		Robolectric.buildActivity(mainActivity.class).setup();
+		Robolectric.buildActivity(TestActivity.class).setup();
 		窗体 form = new 窗体();
 		form.高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(form.窗口1);
 		EventDispatcher.registerEvent(form, "高级列表框1", "表项被单击");

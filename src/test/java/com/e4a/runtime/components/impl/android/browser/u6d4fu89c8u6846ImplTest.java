@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.webkit.WebIconDatabase;
 import android.webkit.WebView;
 
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.TestActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -64,7 +64,7 @@ public class u6d4fu89c8u6846ImplTest {
 
 	@Test
 	public void loadsThePage_andRaisesLoadAndDownloadEvents() {
-		Robolectric.buildActivity(mainActivity.class).setup();
+		Robolectric.buildActivity(TestActivity.class).setup();
 		窗体 form = new 窗体();
 		form.浏览框1 = new u6d4fu89c8u6846Impl(form.窗口1);
 		EventDispatcher.registerEvent(form, "浏览框1", "载入完毕");

@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.image;
 
 import static org.junit.Assert.assertEquals;
 
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.TestActivity;
 import com.e4a.runtime.components.impl.android.u4e8bu4ef6u76d1u542cu5668Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
@@ -35,7 +35,7 @@ public class u56feu7247u6846ImplTest {
 
 	@Test
 	public void 单击图片框引发被单击和所绑定事件监听器的被单击() {
-		Robolectric.buildActivity(mainActivity.class).setup();
+		Robolectric.buildActivity(TestActivity.class).setup();
 		测试窗口 窗口 = new 测试窗口();
 		窗口.布局(IntegerVariant.getIntegerVariant(4));
 		EventDispatcher.registerEvent(窗口, "", "");

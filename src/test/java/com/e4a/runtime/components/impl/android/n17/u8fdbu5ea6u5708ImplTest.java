@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.TestActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
@@ -20,7 +20,7 @@ public class u8fdbu5ea6u5708ImplTest {
 
 	@Test
 	public void aSpinningCircleShowsInTheWindowAndHides() {
-		Robolectric.buildActivity(mainActivity.class).setup();
+		Robolectric.buildActivity(TestActivity.class).setup();
 		u7a97u53e3Impl 窗口 = new u7a97u53e3Impl();
 		u5e94u7528u64cdu4f5c.切换窗口(窗口);
 		u8fdbu5ea6u5708 进度圈1 = new u8fdbu5ea6u5708Impl(窗口);

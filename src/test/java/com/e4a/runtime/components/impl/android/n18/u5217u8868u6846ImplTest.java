@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.TestActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -33,7 +33,7 @@ public class u5217u8868u6846ImplTest {
 
 	@Test
 	public void itemsKeepTheirMarksAndAClickRaisesTheEventWithItsIndex() {
-		Robolectric.buildActivity(mainActivity.class).setup();
+		Robolectric.buildActivity(TestActivity.class).setup();
 		窗体 form = new 窗体();
 		form.列表框1 = new u5217u8868u6846Impl(form.窗口1);
 		EventDispatcher.registerEvent(form, "列表框1", "表项被单击");

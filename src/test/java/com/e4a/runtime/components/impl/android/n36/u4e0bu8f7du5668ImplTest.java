@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.e4a.runtime.LocalServer;
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.TestActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -44,7 +44,7 @@ public class u4e0bu8f7du5668ImplTest {
 
 	@Test
 	public void aFailedRequestEndsTheTask_andAServedFileStopsAtTheHiddenFileMode() throws Exception {
-		Robolectric.buildActivity(mainActivity.class).setup();
+		Robolectric.buildActivity(TestActivity.class).setup();
 		窗体 form = new 窗体();
 		form.下载器1 = new u4e0bu8f7du5668Impl(form.窗口1);
 		EventDispatcher.registerEvent(form, "下载器1", "下载完毕");

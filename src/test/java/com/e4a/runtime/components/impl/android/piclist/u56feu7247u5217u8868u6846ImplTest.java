@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
 
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.TestActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -59,7 +59,7 @@ public class u56feu7247u5217u8868u6846ImplTest {
 	public void itemsShowTheirImageFromAFileAndRaiseClickAndScroll() throws Exception {
 		File 图片 = folder.newFile("cover.png");
 		ImageIO.write(new BufferedImage(6, 8, BufferedImage.TYPE_INT_RGB), "png", 图片);
-		Robolectric.buildActivity(mainActivity.class).setup();
+		Robolectric.buildActivity(TestActivity.class).setup();
 		窗体 form = new 窗体();
 		form.图片列表框1 = new u56feu7247u5217u8868u6846Impl(form.窗口1);
 		for (String 事件 : new String[] {"表项被单击", "表项被滚动", "图片加载完毕"}) {

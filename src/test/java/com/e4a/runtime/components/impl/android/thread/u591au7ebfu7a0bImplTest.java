@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.thread;
 import static org.junit.Assert.assertEquals;
 
 import com.e4a.runtime.LocalServer;
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.TestActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -33,7 +33,7 @@ public class u591au7ebfu7a0bImplTest {
 
 	@Test
 	public void fetchesRaiseTheirEvents_withTheUrlUnderTheHiddenKey() throws Exception {
-		Robolectric.buildActivity(mainActivity.class).setup();
+		Robolectric.buildActivity(TestActivity.class).setup();
 		窗体 form = new 窗体();
 		form.多线程1 = new u591au7ebfu7a0bImpl(form.窗口1);
 		EventDispatcher.registerEvent(form, "多线程1", "取网页源码完毕");

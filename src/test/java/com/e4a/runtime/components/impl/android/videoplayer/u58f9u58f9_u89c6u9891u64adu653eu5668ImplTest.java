@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.dueeeke.videocontroller.StandardVideoController;
 import com.dueeeke.videoplayer.player.VideoView;
+import com.e4a.runtime.android.TestActivity;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -82,7 +83,7 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668ImplTest {
 	}
 
 	private static 测试窗口 显示窗口() {
-		mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+		mainActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
 		测试窗口 窗口 = new 测试窗口();
 		窗口.布局(IntegerVariant.getIntegerVariant(4));
 		activity.setContentView(窗口.getView());

@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.TestActivity;
 import com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93.oku7f51u9875u89e3u6790;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
@@ -36,7 +36,7 @@ public class oku7f51u9875u89e3u6790ImplTest {
 
 	@Test
 	public void loadsThePage_andReportsItsResourceRequests() {
-		Robolectric.buildActivity(mainActivity.class).setup();
+		Robolectric.buildActivity(TestActivity.class).setup();
 		窗体 form = new 窗体();
 		oku7f51u9875u89e3u6790Impl 解析 = new oku7f51u9875u89e3u6790Impl(form.窗口1);
 		form.网页解析1 = 解析;
