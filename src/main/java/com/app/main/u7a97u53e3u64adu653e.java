@@ -24,7 +24,7 @@ import com.e4a.runtime.components.impl.android.thread.u591au7ebfu7a0b;
 import com.e4a.runtime.components.impl.android.thread.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3a;
 import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3aImpl;
-import com.e4a.runtime.components.impl.android.webbrowser.oku7f51u9875u89e3u6790;
+import com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93.oku7f51u9875u89e3u6790;
 import com.e4a.runtime.components.impl.android.webbrowser.oku7f51u9875u89e3u6790Impl;
 import com.e4a.runtime.components.impl.android.videoplayer.u58f9u58f9_u89c6u9891u64adu653eu5668;
 import com.e4a.runtime.components.impl.android.videoplayer.u58f9u58f9_u89c6u9891u64adu653eu5668Impl;

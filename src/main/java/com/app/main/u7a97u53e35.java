@@ -1,4 +1,4 @@
-package com.galrira;
+package com.app.main;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;

@@ -1,61 +1,61 @@
-package com.galrira;
+package com.app.main;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
-import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
-import com.e4a.runtime.components.impl.android.n2.编辑框;
-import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
-import com.e4a.runtime.components.impl.android.n29.高级列表框;
-import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n30.图片列表框;
-import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
-import com.e4a.runtime.components.impl.android.n42.多线程;
-import com.e4a.runtime.components.impl.android.n42.多线程Impl;
-import com.e4a.runtime.components.impl.android.ok打不死的小强类库.ok打不死的小强;
-import com.e4a.runtime.components.impl.android.ok打不死的小强类库.ok打不死的小强Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.advancedlist.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.advancedlist.u9ad8u7ea7u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.label.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.label.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.piclist.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.piclist.u56feu7247u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.thread.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.thread.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3a;
+import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3aImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.数组操作;
-import com.e4a.runtime.文本操作;
-import com.e4a.runtime.正则表达式;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.编码转换类;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 窗口搜索 extends 窗口Impl {
+public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
     @SimpleDataElement
-    static public 窗口 窗口搜索;
+    static public u7a97u53e3 窗口搜索;
     @SimpleDataElement
-    public JSON操作 JSON操作1;
+    public JSONu64cdu4f5c JSON操作1;
     @SimpleDataElement
-    public ok打不死的小强 ok打不死的小强1;
+    public oku6253u4e0du6b7bu7684u5c0fu5f3a ok打不死的小强1;
     @SimpleDataElement
-    public 图片列表框 图片列表框1;
+    public u56feu7247u5217u8868u6846 图片列表框1;
     @SimpleDataElement
-    public 图片列表框 图片列表框2;
+    public u56feu7247u5217u8868u6846 图片列表框2;
     @SimpleDataElement
-    public 多线程 多线程1;
+    public u591au7ebfu7a0b 多线程1;
     @SimpleDataElement
-    public 多线程 多线程2;
+    public u591au7ebfu7a0b 多线程2;
     @SimpleDataElement
-    public 多线程 多线程3;
+    public u591au7ebfu7a0b 多线程3;
     @SimpleDataElement
-    public 标签 标签1;
+    public u6807u7b7e 标签1;
     @SimpleDataElement
-    public 编辑框 编辑框1;
+    public u7f16u8f91u6846 编辑框1;
     @SimpleDataElement
-    public 高级列表框 高级列表框1;
+    public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 
     public void 标签1$获得焦点 ( ) {
         标签1.背景颜色 (-1);
@@ -68,19 +68,19 @@ public class 窗口搜索 extends 窗口Impl {
     }
 
     public void 标签1$被单击 ( ) {
-        if ( 应用操作.读取窗口 (decodeString("").intern()) == null) {
-            应用操作.保存窗口 (decodeString("").intern(), (窗口Impl) new 窗口_主页());
+        if ( u5e94u7528u64cdu4f5c.读取窗口 (decodeString("").intern()) == null) {
+            u5e94u7528u64cdu4f5c.保存窗口 (decodeString("").intern(), (u7a97u53e3Impl) new u7a97u53e3_u4e3bu9875());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口(decodeString("").intern()));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()));
     }
 
     public void 窗口搜索$按下某键 (int 键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get(); // 为了可以更新"按下某键"事件中的参数"屏蔽"的值
         if ( 键码 == 4) {
-            if ( 应用操作.读取窗口 (decodeString("").intern()) == null) {
-                应用操作.保存窗口 (decodeString("").intern(), (窗口Impl) new 窗口_主页());
+            if ( u5e94u7528u64cdu4f5c.读取窗口 (decodeString("").intern()) == null) {
+                u5e94u7528u64cdu4f5c.保存窗口 (decodeString("").intern(), (u7a97u53e3Impl) new u7a97u53e3_u4e3bu9875());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口(decodeString("").intern()));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()));
         }
         屏蔽参数.set(屏蔽); // 为了可以更新"按下某键"事件中的参数"屏蔽"的值
     }
@@ -210,8 +210,8 @@ public class 窗口搜索 extends 窗口Impl {
         } else if (项目索引 == 35) {
             编辑框1.加入文本(decodeString("").intern());
         }  else if (项目索引 == 36) {
-            编辑框1.内容(文本操作.取文本左边(编辑框1.内容(), 文本操作.取文本长度(编辑框1.内容()) - 1));
-            编辑框1.置光标位置(文本操作.取文本长度(编辑框1.内容()));
+            编辑框1.内容(u6587u672cu64cdu4f5c.取文本左边(编辑框1.内容(), u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) - 1));
+            编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
         }  else if (项目索引 == 37) {
             编辑框1.内容("");
         }
@@ -222,44 +222,44 @@ public class 窗口搜索 extends 窗口Impl {
     }
 
     public void 多线程1$取网页源码2完毕 (String 源码) {
-        String 解码文本 = 编码转换类.UCS2解码(源码);
+        String 解码文本 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码);
         int 序号 = 0;
-        String[] 组 = (String[]) 文本操作.取指定文本(解码文本,  (( decodeString("").intern() ) ), ((  decodeString("").intern() )));
+        String[] 组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(解码文本,  (( decodeString("").intern() ) ), ((  decodeString("").intern() )));
         高级列表框1.清空项目();
-        for (; 序号 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(组)); 序号 = 序号 + 1 ) {
+        for (; 序号 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组)); 序号 = 序号 + 1 ) {
             高级列表框1.添加项目("",组[序号],"","","");
         }
     }
 
     public void 高级列表框1$表项被单击 (int 项目索引) {
         图片列表框2.获取焦点();
-        应用操作.弹出提示(decodeString("").intern());
-        多线程2.开始取网页源码2(decodeString("").intern() + 编码转换类.URL编码(高级列表框1.取项目标题(项目索引), decodeString("").intern()) + decodeString("").intern(), decodeString("").intern());
+        u5e94u7528u64cdu4f5c.弹出提示(decodeString("").intern());
+        多线程2.开始取网页源码2(decodeString("").intern() + u7f16u7801u8f6cu6362u7c7b.URL编码(高级列表框1.取项目标题(项目索引), decodeString("").intern()) + decodeString("").intern(), decodeString("").intern());
     }
 
     public void 多线程2$取网页源码2完毕 (String 源码) {
-        String 匹配文本 = 文本操作.取指定文本2(源码, ( decodeString("").intern()), (decodeString("").intern()));
-        正则表达式.创建表达式(decodeString("").intern(), true,true);
-        正则表达式.开始匹配(匹配文本);
+        String 匹配文本 = u6587u672cu64cdu4f5c.取指定文本2(源码, ( decodeString("").intern()), (decodeString("").intern()));
+        u6b63u5219u8868u8fbeu5f0f.创建表达式(decodeString("").intern(), true,true);
+        u6b63u5219u8868u8fbeu5f0f.开始匹配(匹配文本);
         图片列表框2.清空项目();
-        while (正则表达式.匹配下一个()) {
-            String 图片 = 正则表达式.取子匹配文本(1);
-            String 标题 = 正则表达式.取子匹配文本(2);
-            String 地址 = 正则表达式.取子匹配文本(3);
+        while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
+            String 图片 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+            String 标题 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
+            String 地址 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
             图片列表框2.添加项目(图片,标题);
             图片列表框2.置项目标记(图片列表框2.取项目数() - 1,地址);
         }
         if (图片列表框2.取项目数() == 0) {
-            应用操作.弹出提示(decodeString("").intern());
+            u5e94u7528u64cdu4f5c.弹出提示(decodeString("").intern());
         }
     }
 
     public void 图片列表框2$表项被单击 (int 项目索引) {
-        公用模块.播放链接 = 文本操作.子文本替换(图片列表框2.取项目标记(项目索引), (  decodeString("").intern() ), "");
-        if (应用操作.读取窗口 (decodeString("").intern()) == null) {
-            应用操作.保存窗口 (decodeString("").intern(), (窗口Impl) new 窗口播放());
+        u516cu7528u6a21u5757.播放链接 = u6587u672cu64cdu4f5c.子文本替换(图片列表框2.取项目标记(项目索引), (  decodeString("").intern() ), "");
+        if (u5e94u7528u64cdu4f5c.读取窗口 (decodeString("").intern()) == null) {
+            u5e94u7528u64cdu4f5c.保存窗口 (decodeString("").intern(), (u7a97u53e3Impl) new u7a97u53e3u64adu653e());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口(decodeString("").intern()));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()));
     }
 
     public void 窗口搜索$切换完毕 ( ) {
@@ -282,7 +282,7 @@ public class 窗口搜索 extends 窗口Impl {
         }
     }
 
-    public 窗口搜索 () {
+    public u7a97u53e3u641cu7d22 () {
         Objects.initializeProperties(this);
         $define();
     }
@@ -322,20 +322,20 @@ public class 窗口搜索 extends 窗口Impl {
     }
 
     public void $define() {
-        this.窗口搜索 = (窗口) (窗口) this;
+        this.窗口搜索 = (u7a97u53e3) (u7a97u53e3) this;
         this.窗口搜索.标题 (decodeString("").intern());
         this.窗口搜索.背景颜色 (-1);
         this.窗口搜索.布局 (IntegerVariant.getIntegerVariant(4));
         this.窗口搜索.显示方式 (1);
         this.窗口搜索.背景图片 (decodeString("").intern());
         this.窗口搜索.可否滚动 (false);
-        标签Impl 标签1实现 = new 标签Impl(this.窗口搜索);
+        u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(this.窗口搜索);
         Objects.initializeProperties(标签1实现);
-        this.标签1 = (标签) 标签1实现;
-        this.标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        this.标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        this.标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        this.标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        this.标签1 = (u6807u7b7e) 标签1实现;
+        this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签1.标题(decodeString("").intern());
         this.标签1.背景颜色(0);
         this.标签1.字体颜色(-1);
@@ -345,13 +345,13 @@ public class 窗口搜索 extends 窗口Impl {
         this.标签1.字体大小(15);
         this.标签1.透明度(255);
         this.标签1.可视(true);
-        图片列表框Impl 图片列表框1实现 = new 图片列表框Impl(this.窗口搜索);
+        u56feu7247u5217u8868u6846Impl 图片列表框1实现 = new u56feu7247u5217u8868u6846Impl(this.窗口搜索);
         Objects.initializeProperties(图片列表框1实现);
-        this.图片列表框1 = (图片列表框) 图片列表框1实现;
-        this.图片列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        this.图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        this.图片列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        this.图片列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        this.图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1实现;
+        this.图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        this.图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片列表框1.背景颜色(-16777216);
         this.图片列表框1.字体大小(11);
         this.图片列表框1.字体颜色(-1);
@@ -362,13 +362,13 @@ public class 窗口搜索 extends 窗口Impl {
         this.图片列表框1.图片高度(0);
         this.图片列表框1.背景图片("");
         this.图片列表框1.可视(true);
-        高级列表框Impl 高级列表框1实现 = new 高级列表框Impl(this.窗口搜索);
+        u9ad8u7ea7u5217u8868u6846Impl 高级列表框1实现 = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口搜索);
         Objects.initializeProperties(高级列表框1实现);
-        this.高级列表框1 = (高级列表框) 高级列表框1实现;
-        this.高级列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        this.高级列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        this.高级列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        this.高级列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1实现;
+        this.高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        this.高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.高级列表框1.背景颜色(0);
         this.高级列表框1.标题字体大小(9);
         this.高级列表框1.标题字体颜色(-1);
@@ -384,13 +384,13 @@ public class 窗口搜索 extends 窗口Impl {
         this.高级列表框1.图片高度(0);
         this.高级列表框1.按钮宽度(0);
         this.高级列表框1.按钮高度(0);
-        编辑框Impl 编辑框1实现 = new 编辑框Impl(this.窗口搜索);
+        u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(this.窗口搜索);
         Objects.initializeProperties(编辑框1实现);
-        this.编辑框1 = (编辑框) 编辑框1实现;
-        this.编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        this.编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        this.编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        this.编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        this.编辑框1 = (u7f16u8f91u6846) 编辑框1实现;
+        this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.编辑框1.内容("");
         this.编辑框1.字体颜色(-1);
         this.编辑框1.粗体(false);
@@ -404,13 +404,13 @@ public class 窗口搜索 extends 窗口Impl {
         this.编辑框1.背景图片("");
         this.编辑框1.透明度(255);
         this.编辑框1.可视(true);
-        图片列表框Impl 图片列表框2实现 = new 图片列表框Impl(this.窗口搜索);
+        u56feu7247u5217u8868u6846Impl 图片列表框2实现 = new u56feu7247u5217u8868u6846Impl(this.窗口搜索);
         Objects.initializeProperties(图片列表框2实现);
-        this.图片列表框2 = (图片列表框) 图片列表框2实现;
-        this.图片列表框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        this.图片列表框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        this.图片列表框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.48).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        this.图片列表框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        this.图片列表框2 = (u56feu7247u5217u8868u6846) 图片列表框2实现;
+        this.图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        this.图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.48).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.图片列表框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片列表框2.背景颜色(0);
         this.图片列表框2.字体大小(12);
         this.图片列表框2.字体颜色(-1);
@@ -421,21 +421,21 @@ public class 窗口搜索 extends 窗口Impl {
         this.图片列表框2.图片高度(140);
         this.图片列表框2.背景图片("");
         this.图片列表框2.可视(true);
-        多线程Impl 多线程1实现 = new 多线程Impl(this.窗口搜索);
+        u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl(this.窗口搜索);
         Objects.initializeProperties(多线程1实现);
-        this.多线程1 = (多线程) 多线程1实现;
-        多线程Impl 多线程2实现 = new 多线程Impl(this.窗口搜索);
+        this.多线程1 = (u591au7ebfu7a0b) 多线程1实现;
+        u591au7ebfu7a0bImpl 多线程2实现 = new u591au7ebfu7a0bImpl(this.窗口搜索);
         Objects.initializeProperties(多线程2实现);
-        this.多线程2 = (多线程) 多线程2实现;
-        多线程Impl 多线程3实现 = new 多线程Impl(this.窗口搜索);
+        this.多线程2 = (u591au7ebfu7a0b) 多线程2实现;
+        u591au7ebfu7a0bImpl 多线程3实现 = new u591au7ebfu7a0bImpl(this.窗口搜索);
         Objects.initializeProperties(多线程3实现);
-        this.多线程3 = (多线程) 多线程3实现;
-        JSON操作Impl JSON操作1实现 = new JSON操作Impl(this.窗口搜索);
+        this.多线程3 = (u591au7ebfu7a0b) 多线程3实现;
+        JSONu64cdu4f5cImpl JSON操作1实现 = new JSONu64cdu4f5cImpl(this.窗口搜索);
         Objects.initializeProperties(JSON操作1实现);
-        this.JSON操作1 = (JSON操作) JSON操作1实现;
-        ok打不死的小强Impl ok打不死的小强1实现 = new ok打不死的小强Impl(this.窗口搜索);
+        this.JSON操作1 = (JSONu64cdu4f5c) JSON操作1实现;
+        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl ok打不死的小强1实现 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(this.窗口搜索);
         Objects.initializeProperties(ok打不死的小强1实现);
-        this.ok打不死的小强1 = (ok打不死的小强) ok打不死的小强1实现;
+        this.ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) ok打不死的小强1实现;
         EventDispatcher.registerEvent(this, decodeString("").intern(), decodeString("").intern());
         EventDispatcher.registerEvent(this, decodeString("").intern(), decodeString("").intern());
         EventDispatcher.registerEvent(this, decodeString("").intern(), decodeString("").intern());

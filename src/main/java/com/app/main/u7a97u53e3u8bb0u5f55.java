@@ -1,48 +1,48 @@
-package com.galrira;
+package com.app.main;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n30.图片列表框;
-import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
-import com.e4a.runtime.components.impl.android.ok打不死的小强类库.ok打不死的小强;
-import com.e4a.runtime.components.impl.android.ok打不死的小强类库.ok打不死的小强Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.label.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.label.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.piclist.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.piclist.u56feu7247u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3a;
+import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3aImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.存储卡类;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.数组操作;
-import com.e4a.runtime.文件操作;
-import com.e4a.runtime.文本操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 窗口记录 extends 窗口Impl {
+public class u7a97u53e3u8bb0u5f55 extends u7a97u53e3Impl {
 	// 窗口部件
 	@SimpleDataElement
-	public static 窗口 窗口记录;
+	public static u7a97u53e3 窗口记录;
 	
 	@SimpleDataElement
-	public ok打不死的小强 ok打不死的小强1;
+	public oku6253u4e0du6b7bu7684u5c0fu5f3a ok打不死的小强1;
 	
 	// 部件图片列表框
 	@SimpleDataElement
-	public 图片列表框 图片列表框1;
+	public u56feu7247u5217u8868u6846 图片列表框1;
 	
 	@SimpleDataElement
-	public 标签 标签1;
+	public u6807u7b7e 标签1;
 	
 	@SimpleDataElement
-	public 标签 标签2;
+	public u6807u7b7e 标签2;
 
 	@SimpleDataElement
 	public String 历史 = "";
@@ -79,12 +79,12 @@ public class 窗口记录 extends 窗口Impl {
 		// 检测按的是否为返回键
 		if (键标 == 4) {
 			// 如果主页窗口尚未保存
-			if (应用操作.读取窗口(decodeString("").intern()) == null ) {
+			if (u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()) == null ) {
 				// 创建主页窗口并保存
-				    	应用操作.保存窗口(decodeString("").intern(), (窗口Impl)new 窗口_主页());
+				    	u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), (u7a97u53e3Impl)new u7a97u53e3_u4e3bu9875());
 			}
 			// 切换到主页窗口
-			应用操作.切换窗口((窗口) 应用操作.读取窗口(decodeString("").intern()));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()));
 		}
 		是否屏蔽.set(屏蔽);
 	}
@@ -117,7 +117,7 @@ public class 窗口记录 extends 窗口Impl {
 		// 窗口显示时,获得焦点
 		图片列表框1.获取焦点();
 		// 窗口显示时,读入存储卡上保存的记录
-		历史 = 文件操作.读入文本文件(存储卡类.取存储卡路径() + decodeString("").intern(), decodeString("").intern());
+		历史 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + decodeString("").intern(), decodeString("").intern());
 		// 读取并显示
 		读取记录();
 	}
@@ -130,23 +130,23 @@ public class 窗口记录 extends 窗口Impl {
 		图片列表框1.清空项目();
 		// 取指定文本，获取暂存的集合
 		String[] 数据数组;
-		数据数组 = (String[])文本操作.取指定文本(历史, decodeString("").intern(), decodeString("").intern());
+		数据数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(历史, decodeString("").intern(), decodeString("").intern());
 		String 标题;
 		String 地址;
 		String 图片;
 		String 记录;
 		// 进入循环
-		for (int 循环变量 = 0; 循环变量 <= IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)(1))).getInteger(); 循环变量++) {
+		for (int 循环变量 = 0; 循环变量 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)(1))).getInteger(); 循环变量++) {
 			// 取指定文本
-			标题 = 文本操作.取指定文本2(数据数组[循环变量], decodeString("").intern(), decodeString("").intern());
+			标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], decodeString("").intern(), decodeString("").intern());
 			// 取指定文本
-			地址 = 文本操作.取指定文本2(数据数组[循环变量], decodeString("").intern(), decodeString("").intern());
+			地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], decodeString("").intern(), decodeString("").intern());
 			// 取指定文本
-			图片 = 文本操作.取指定文本2(数据数组[循环变量], decodeString("").intern(), decodeString("").intern());
+			图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], decodeString("").intern(), decodeString("").intern());
 			// 取指定文本
-			记录 = 文本操作.取指定文本2(数据数组[循环变量], decodeString("").intern(), decodeString("").intern());
+			记录 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], decodeString("").intern(), decodeString("").intern());
 			// 取指定文本
-			文本操作.取指定文本2(数据数组[循环变量], decodeString("").intern(), decodeString("").intern());
+			u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], decodeString("").intern(), decodeString("").intern());
 			// 增加并显示
 			图片列表框1.添加项目(图片, 标题);
 			图片列表框1.置项目副标题(IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)(1))).getInteger(), decodeString("").intern() + 记录);
@@ -168,16 +168,16 @@ public class 窗口记录 extends 窗口Impl {
 	 */
 	public void 图片列表框1$表项被单击(
 			int 项目索引) {
-		公用模块.窗口分类 = decodeString("").intern();
+		u516cu7528u6a21u5757.窗口分类 = decodeString("").intern();
 		// 链接赋值给全局变量
-		公用模块.播放链接 = 图片列表框1.取项目标记(项目索引);
+		u516cu7528u6a21u5757.播放链接 = 图片列表框1.取项目标记(项目索引);
 		// 如果播放窗口尚未保存
-		if (应用操作.读取窗口(decodeString("").intern()) == null ) {
+		if (u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()) == null ) {
 			// 创建播放窗口并保存
-			    	应用操作.保存窗口(decodeString("").intern(), (窗口Impl)new 窗口播放());
+			    	u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), (u7a97u53e3Impl)new u7a97u53e3u64adu653e());
 		}
 		// 切换到播放窗口
-		应用操作.切换窗口((窗口) 应用操作.读取窗口(decodeString("").intern()));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()));
 
 	}
 
@@ -189,7 +189,7 @@ public class 窗口记录 extends 窗口Impl {
 			图片列表框1.清空项目();
 			标签2.标题(decodeString("").intern());
 			// 写出整体清空数据
-			文件操作.写出文本文件(存储卡类.取存储卡路径() + decodeString("").intern(), "", decodeString("").intern());		
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + decodeString("").intern(), "", decodeString("").intern());		
 		}
 	}
 
@@ -218,16 +218,16 @@ public class 窗口记录 extends 窗口Impl {
 	 */
 	public void 标签1$被单击() {
 		// 如果主页窗口尚未保存
-		if (应用操作.读取窗口(decodeString("").intern()) == null ) {
+		if (u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()) == null ) {
 			// 创建主页窗口并保存
-			    	应用操作.保存窗口(decodeString("").intern(), (窗口Impl)new 窗口_主页());
+			    	u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), (u7a97u53e3Impl)new u7a97u53e3_u4e3bu9875());
 		}
 		// 切换到主页窗口
-		应用操作.切换窗口((窗口) 应用操作.读取窗口(decodeString("").intern()));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()));
 
 	}
 
-	public 窗口记录() {
+	public u7a97u53e3u8bb0u5f55() {
 		Objects.initializeProperties(this);
 
 		$define();
@@ -290,13 +290,13 @@ public class 窗口记录 extends 窗口Impl {
 		窗口记录.背景图片(decodeString("").intern());
 		窗口记录.可否滚动(false);
 		// 创建 标签 组件
-		标签Impl 标签1Impl = new 标签Impl(窗口记录);
+		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口记录);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (标签) 标签1Impl;
-		标签1.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签1.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		标签1.宽度((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签1.高度((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签1.标题(decodeString("").intern());
 		标签1.背景颜色(0);
 		标签1.字体颜色(-1);
@@ -307,13 +307,13 @@ public class 窗口记录 extends 窗口Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 		// 创建 图片列表框 组件
-		图片列表框Impl 图片列表框1Impl = new 图片列表框Impl(窗口记录);
+		u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口记录);
 		Objects.initializeProperties(图片列表框1Impl);
-		图片列表框1 = (图片列表框) 图片列表框1Impl;
-		图片列表框1.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		图片列表框1.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		图片列表框1.宽度((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.97).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		图片列表框1.高度((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1Impl;
+		图片列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		图片列表框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		图片列表框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.97).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		图片列表框1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片列表框1.背景颜色(0);
 		图片列表框1.字体大小(12);
 		图片列表框1.字体颜色(-1);
@@ -325,13 +325,13 @@ public class 窗口记录 extends 窗口Impl {
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
 		// 创建 标签 组件
-		标签Impl 标签2Impl = new 标签Impl(窗口记录);
+		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口记录);
 		Objects.initializeProperties(标签2Impl);
-		标签2 = (标签) 标签2Impl;
-		标签2.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签2.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		标签2.宽度((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签2.高度((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		标签2 = (u6807u7b7e) 标签2Impl;
+		标签2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		标签2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签2.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签2.标题("");
 		标签2.背景颜色(0);
 		标签2.字体颜色(-1);
@@ -342,9 +342,9 @@ public class 窗口记录 extends 窗口Impl {
 		标签2.透明度(255);
 		标签2.可视(true);
 		// 创建 Ok 组件
-		ok打不死的小强Impl ok打不死的小强1Impl = new ok打不死的小强Impl(窗口记录);
+		oku6253u4e0du6b7bu7684u5c0fu5f3aImpl ok打不死的小强1Impl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口记录);
 		Objects.initializeProperties(ok打不死的小强1Impl);
-		ok打不死的小强1 = (ok打不死的小强) ok打不死的小强1Impl;
+		ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) ok打不死的小强1Impl;
 		// 注册事件
 		EventDispatcher.registerEvent(this, decodeString("").intern(), decodeString("").intern());
 		EventDispatcher.registerEvent(this, decodeString("").intern(), decodeString("").intern());
