@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ScrollView;
 
+import com.android.internal.view.menu.ContextMenuBuilder;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.android.TestActivity;
@@ -73,18 +74,19 @@ public class u7a97u53e3ImplTest {
 
 	@Test
 	public void 菜单与弹出菜单的选择到达窗体的事件处理() {
-		Robolectric.buildActivity(TestActivity.class).setup();
+		TestActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
 		测试窗口 窗口 = new 测试窗口();
 		EventDispatcher.registerEvent(窗口, "", "");
+		u5e94u7528u64cdu4f5c.切换窗口(窗口);
 		窗口.添加菜单("设置", 0);
 		窗口.添加弹出菜单("复制");
 		RoboMenu 菜单 = new RoboMenu();
-		窗口.onPrepareOptionsMenu(菜单);
-		窗口.onOptionsItemSelected(菜单.getItem(0));
-		RoboMenu 弹出菜单 = new RoboMenu();
-		窗口.onCreateContextMenu(弹出菜单);
-		窗口.onContextItemSelected(弹出菜单.getItem(0));
+		activity.onPrepareOptionsMenu(菜单);
+		activity.onOptionsItemSelected(菜单.getItem(0));
+		ContextMenuBuilder 弹出菜单 = new ContextMenuBuilder(activity);
+		activity.onCreateContextMenu(弹出菜单, 窗口.getView(), null);
+		activity.onContextItemSelected(弹出菜单.getItem(0));
 
-		assertEquals(List.of("菜单 设置", "弹出 复制"), 窗口.事件);
+		assertEquals(List.of("切换完毕", "菜单 设置", "弹出 复制"), 窗口.事件);
 	}
 }
