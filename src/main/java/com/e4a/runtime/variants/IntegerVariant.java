@@ -1,37 +1,15 @@
 package com.e4a.runtime.variants;
 
 /**
- * A int value.
+ * An int value.
  */
-public final class IntegerVariant extends Variant {
-
-	private final int value;
+public final class IntegerVariant extends WholeVariant {
 
 	private IntegerVariant(int value) {
-		this.value = value;
+		super(value);
 	}
 
 	public static IntegerVariant getIntegerVariant(int value) {
 		return new IntegerVariant(value);
-	}
-
-	@Override
-	public String getString() {
-		return String.valueOf(value);
-	}
-
-	@Override
-	public long getLong() {
-		return value;
-	}
-
-	@Override
-	public double getDouble() {
-		return value;
-	}
-
-	@Override
-	boolean isWhole() {
-		return true;
 	}
 }
