@@ -28,19 +28,4 @@ public class u8f6cu6362u64cdu4f5cTest {
 		assertArrayEquals(new byte[] {0x1f, (byte) 0xa0}, u8f6cu6362u64cdu4f5c.十六进制到字节集("1fa0"));
 		assertEquals(12, ConvHelpers.string2integer(" 12 "));
 	}
-
-	@Test
-	public void 隐藏文本挡住的转换() {
-		// One hex digit gets a hidden (empty) padding instead of its leading zero.
-		assertEquals("5", u8f6cu6362u64cdu4f5c.到十六进制(5));
-		// The digit table is hidden, so no byte can be written as hex.
-		assertEquals("", u8f6cu6362u64cdu4f5c.字节集到十六进制(new byte[] {1}));
-		// 整数到字节, 长整数到字节 and 小数到字节 hold empty array initializers: they give no bytes,
-		// which read back as 0.
-		assertEquals(0, u8f6cu6362u64cdu4f5c.字节到整数(u8f6cu6362u64cdu4f5c.整数到字节(-123456)));
-		assertEquals(0, u8f6cu6362u64cdu4f5c.字节到长整数(u8f6cu6362u64cdu4f5c.长整数到字节(1L << 40)));
-		assertEquals(0, u8f6cu6362u64cdu4f5c.字节到小数(u8f6cu6362u64cdu4f5c.小数到字节(1.25)), 0);
-		// The separator between characters is hidden.
-		assertEquals("10000011000010", u8f6cu6362u64cdu4f5c.文本到二进制("AB"));
-	}
 }
