@@ -5,14 +5,12 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
- * The SDK jar's classes carry no stack map frames, so a plain JVM refuses CooperService; Robolectric rewrites the
- * package's classes with frames when it instruments them.
+ * The SDK jar's classes carry no stack map frames, so a plain JVM refuses CooperService; robolectric.properties has
+ * Robolectric instrument the package, which rewrites its classes with frames.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.baidu.mobstat")
 public class GetReverseTest {
 
 	@Test

@@ -3,9 +3,7 @@ package com.e4a.runtime.components.impl.android.browser;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentResolver;
 import android.os.Looper;
-import android.webkit.WebIconDatabase;
 import android.webkit.WebView;
 
 import com.e4a.runtime.android.TestActivity;
@@ -17,31 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = u6d4fu89c8u6846ImplTest.图标库.class)
 public class u6d4fu89c8u6846ImplTest {
-
-	/** Robolectric has no WebView provider behind WebIconDatabase.getInstance(): an icon database that keeps none. */
-	@Implements(WebIconDatabase.class)
-	public static class 图标库 {
-		@Implementation
-		protected static WebIconDatabase getInstance() {
-			return new WebIconDatabase() {
-				public void open(String path) {}
-				public void close() {}
-				public void removeAllIcons() {}
-				public void requestIconForPageUrl(String url, IconListener listener) {}
-				public void bulkRequestIconForPageUrl(ContentResolver cr, String where, IconListener listener) {}
-				public void retainIconForPageUrl(String url) {}
-				public void releaseIconForPageUrl(String url) {}
-			};
-		}
-	}
 
 	/** A form as 窗口3 is: the browser in a public field, its events handled by 浏览框1$... */
 	public static class 窗体 {

@@ -11,11 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-// The SDK jar carries no stack map frames; Robolectric rewrites its classes with frames when it instruments them.
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.baidu.mobstat")
 public class u5982u610fu767eu5ea6u7edfu8ba1ImplTest {
 
 	@Test
