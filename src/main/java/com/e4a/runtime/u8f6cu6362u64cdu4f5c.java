@@ -293,7 +293,7 @@ public final class u8f6cu6362u64cdu4f5c {
 	public static byte[] 整数到字节(int res){
 		byte[] by;
 		try {
-			by=new byte[]{  } ;
+			by=new byte[]{ (byte)res, (byte)(res >> 8), (byte)(res >> 16), (byte)(res >> 24) } ;
 		}catch(Exception e) {
 			by=new byte[0];
 		}
@@ -321,7 +321,8 @@ public final class u8f6cu6362u64cdu4f5c {
 	public static byte[] 长整数到字节(long x){
 		byte[] res;
 		 try {
-			res=new byte[] { };
+			res=new byte[] { (byte)(x >> 56), (byte)(x >> 48), (byte)(x >> 40), (byte)(x >> 32),
+				(byte)(x >> 24), (byte)(x >> 16), (byte)(x >> 8), (byte)x };
 		 }catch(Exception e) {res=new byte[0];}
 		 return res;
 	}
@@ -357,7 +358,8 @@ public final class u8f6cu6362u64cdu4f5c {
 		try {
 			long x= Double.doubleToLongBits(a);
 
-			res = new byte[] { 	   };
+			res = new byte[] { (byte)(x >> 56), (byte)(x >> 48), (byte)(x >> 40), (byte)(x >> 32),
+					(byte)(x >> 24), (byte)(x >> 16), (byte)(x >> 8), (byte)x };
 		} catch (Exception e) {
 			res= new byte[0] ;
 		}

@@ -28,4 +28,12 @@ public class u8f6cu6362u64cdu4f5cTest {
 		assertArrayEquals(new byte[] {0x1f, (byte) 0xa0}, u8f6cu6362u64cdu4f5c.十六进制到字节集("1fa0"));
 		assertEquals(12, ConvHelpers.string2integer(" 12 "));
 	}
+
+	@Test
+	public void 整数长整数小数到字节再读回() {
+		assertEquals(513, u8f6cu6362u64cdu4f5c.字节到整数(u8f6cu6362u64cdu4f5c.整数到字节(513)));
+		assertEquals(-70000, u8f6cu6362u64cdu4f5c.字节到整数(u8f6cu6362u64cdu4f5c.整数到字节(-70000)));
+		assertEquals(-0x123456789aL, u8f6cu6362u64cdu4f5c.字节到长整数(u8f6cu6362u64cdu4f5c.长整数到字节(-0x123456789aL)));
+		assertEquals(-1.5, u8f6cu6362u64cdu4f5c.字节到小数(u8f6cu6362u64cdu4f5c.小数到字节(-1.5)), 0);
+	}
 }
