@@ -47,6 +47,8 @@ public class u7a97u53e3Impl extends u9762u677fImpl implements u7a97u53e3 {
 	private int 背景图片2;
 	private Variant 布局;
 	private boolean 可否滚动;
+	/** The group of this window's options menu items: a bound action bar's items are in groups 0 and 1. */
+	public static final int 窗口菜单组 = 2;
 	private final List<String> 菜单标题 = new ArrayList<>();
 	private final List<Integer> 菜单图标 = new ArrayList<>();
 	private final List<String> 弹出菜单 = new ArrayList<>();
@@ -190,9 +192,9 @@ public class u7a97u53e3Impl extends u9762u677fImpl implements u7a97u53e3 {
 	 * mainActivity's options menu, while this window is shown: the items of 添加菜单.
 	 */
 	public void onPrepareOptionsMenu(Menu menu) {
-		menu.clear();
+		menu.removeGroup(窗口菜单组);
 		for (int i = 0; i < 菜单标题.size(); i++) {
-			menu.add(菜单标题.get(i)).setIcon(菜单图标.get(i));
+			menu.add(窗口菜单组, Menu.NONE, Menu.NONE, 菜单标题.get(i)).setIcon(菜单图标.get(i));
 		}
 	}
 

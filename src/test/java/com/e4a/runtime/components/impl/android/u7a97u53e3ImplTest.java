@@ -1,10 +1,13 @@
 package com.e4a.runtime.components.impl.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ScrollView;
 
@@ -15,6 +18,7 @@ import com.e4a.runtime.android.TestActivity;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.image.u56feu7247u6846Impl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +46,10 @@ public class u7a97u53e3ImplTest {
 
 		public void 窗口1$弹出菜单被选择(String 项目内容) {
 			事件.add("弹出 " + 项目内容);
+		}
+
+		public void 窗口1$按下某键(int 键代码, BooleanReferenceParameter 返回真终断系统动作) {
+			事件.add("按键 " + 键代码);
 		}
 	}
 
@@ -88,5 +96,26 @@ public class u7a97u53e3ImplTest {
 		activity.onContextItemSelected(弹出菜单.getItem(0));
 
 		assertEquals(List.of("切换完毕", "菜单 设置", "弹出 复制"), 窗口.事件);
+	}
+
+	@Test
+	public void 只有返回键被消耗_遥控器的方向键留给系统移动焦点() {
+		mainActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
+		测试窗口 窗口 = new 测试窗口();
+		EventDispatcher.registerEvent(窗口, "", "");
+		u56feu7247u6846Impl 左 = new u56feu7247u6846Impl(窗口);
+		左.移动(0, 0, 50, 50);
+		u56feu7247u6846Impl 右 = new u56feu7247u6846Impl(窗口);
+		右.移动(100, 0, 50, 50);
+		左.getView().setFocusable(true);
+		右.getView().setFocusable(true);
+		u5e94u7528u64cdu4f5c.切换窗口(窗口);
+		shadowOf(Looper.getMainLooper()).idle();
+		左.getView().requestFocus();
+
+		// Not consumed: the system goes on to move the focus from 左 to 右.
+		assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)));
+		assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+		assertEquals(List.of("切换完毕", "按键 22", "按键 4"), 窗口.事件);
 	}
 }

@@ -1,5 +1,7 @@
 package com.e4a.runtime.components.impl.android.actionbar;
 
+import android.view.Menu;
+
 import com.e4a.runtime.annotations.SimpleComponent;
 import com.e4a.runtime.annotations.SimpleEvent;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -11,6 +13,9 @@ import com.e4a.runtime.components.Component;
 @SimpleComponent
 @SimpleObject
 public interface u6d3bu52a8u680f extends Component {
+
+	/** The options menu that 添加菜单 adds to, handed in by mainActivity when it is created. */
+	void 传递当前菜单(Menu 菜单);
 
 	/**
 	 * 菜单被创建事件
