@@ -38,21 +38,28 @@ public final class Objects {
 					continue;
 				}
 				done.add(key);
-				try {
-					method.invoke(object, convert(property.type(), property.initializer()));
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				} catch (InvocationTargetException e) {
-					if (e.getCause() instanceof RuntimeException) {
-						throw (RuntimeException) e.getCause();
-					}
-					throw new IllegalStateException(e.getCause());
-				}
+				invoke(method, object, convert(property.type(), property.initializer()));
 			}
 			if (type.getSuperclass() != null) {
 				types.add(type.getSuperclass());
 			}
 			types.addAll(Arrays.asList(type.getInterfaces()));
+		}
+	}
+
+	/**
+	 * Calls the method; a runtime exception it throws reaches the caller as it is.
+	 */
+	public static void invoke(Method method, Object target, Object... args) {
+		try {
+			method.invoke(target, args);
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		} catch (InvocationTargetException e) {
+			if (e.getCause() instanceof RuntimeException) {
+				throw (RuntimeException) e.getCause();
+			}
+			throw new IllegalStateException(e.getCause());
 		}
 	}
 

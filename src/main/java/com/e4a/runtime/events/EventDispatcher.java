@@ -1,9 +1,9 @@
 package com.e4a.runtime.events;
 
+import com.e4a.runtime.Objects;
 import com.e4a.runtime.components.Component;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,16 +58,7 @@ public final class EventDispatcher {
 				if (handler == null) {
 					continue;
 				}
-				try {
-					handler.invoke(form, args);
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				} catch (InvocationTargetException e) {
-					if (e.getCause() instanceof RuntimeException) {
-						throw (RuntimeException) e.getCause();
-					}
-					throw new IllegalStateException(e.getCause());
-				}
+				Objects.invoke(handler, form, args);
 			}
 		}
 	}
