@@ -1,6 +1,5 @@
 package com.e4a.runtime.components.impl.android;
 
-import android.graphics.drawable.Drawable;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -11,13 +10,12 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.Component;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.Layout;
+import com.e4a.runtime.components.impl.android.util.ViewUtil;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.variants.Variant;
 
-import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -99,25 +97,10 @@ public class u7a97u53e3Impl extends u9762u677fImpl implements u7a97u53e3 {
 		return 背景图片;
 	}
 
-	/**
-	 * A file path, or else a file of the app's assets; empty leaves the background as it is.
-	 */
 	@Override
 	public void 背景图片(String 背景图片) {
 		this.背景图片 = 背景图片;
-		if (背景图片.length() > 0) {
-			Drawable drawable = null;
-			if (new File(背景图片).exists()) {
-				drawable = Drawable.createFromPath(背景图片);
-			} else {
-				try {
-					drawable = Drawable.createFromStream(
-							mainActivity.getContext().getAssets().open(背景图片), 背景图片);
-				} catch (IOException e) {
-				}
-			}
-			getView().setBackground(drawable);
-		}
+		ViewUtil.setBackground(getView(), 背景图片);
 	}
 
 	@Override

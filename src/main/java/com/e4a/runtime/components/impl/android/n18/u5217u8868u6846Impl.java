@@ -1,6 +1,5 @@
 package com.e4a.runtime.components.impl.android.n18;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -11,11 +10,10 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.util.ViewUtil;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
-import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -105,18 +103,7 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
 
 	@Override
 	public void 背景图片(String 图片路径) {
-		if (图片路径.length() > 0) {
-			Drawable drawable = null;
-			if (new File(图片路径).exists()) {
-				drawable = Drawable.createFromPath(图片路径);
-			} else {
-				try {
-					drawable = Drawable.createFromStream(mainActivity.getContext().getAssets().open(图片路径), 图片路径);
-				} catch (IOException e) {
-				}
-			}
-			getView().setBackground(drawable);
-		}
+		ViewUtil.setBackground(getView(), 图片路径);
 	}
 
 	private class 表项适配器 extends BaseAdapter {

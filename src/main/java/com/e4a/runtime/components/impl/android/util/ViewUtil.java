@@ -1,9 +1,15 @@
 package com.e4a.runtime.components.impl.android.util;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** 视图工具类: sets a view's size when no absolute layout places it. */
+import com.e4a.runtime.android.mainActivity;
+
+import java.io.File;
+import java.io.IOException;
+
+/** 视图工具类: sets a view's size when no absolute layout places it, and its background picture. */
 public class ViewUtil {
 	private ViewUtil() {}
 
@@ -24,6 +30,24 @@ public class ViewUtil {
 		} else {
 			params.height = height;
 			view.setLayoutParams(params);
+		}
+	}
+
+	/**
+	 * The picture is a file path, or else a file of the app's assets; empty leaves the background as it is.
+	 */
+	public static void setBackground(View view, String path) {
+		if (path.length() > 0) {
+			Drawable drawable = null;
+			if (new File(path).exists()) {
+				drawable = Drawable.createFromPath(path);
+			} else {
+				try {
+					drawable = Drawable.createFromStream(mainActivity.getContext().getAssets().open(path), path);
+				} catch (IOException e) {
+				}
+			}
+			view.setBackground(drawable);
 		}
 	}
 }
