@@ -3,7 +3,6 @@ package com.e4a.runtime.components.impl.android.piclist;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -24,6 +23,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.util.ViewUtil;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -38,7 +38,6 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -254,17 +253,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 		return new File(图片).isAbsolute() ? ImageDownloader.Scheme.FILE.wrap(图片) : ImageDownloader.Scheme.ASSETS.wrap(图片);
 	}
 
-	private static Drawable 读取图片(String 图片) {
-		if (new File(图片).exists()) {
-			return Drawable.createFromPath(图片);
-		}
-		try {
-			return Drawable.createFromStream(mainActivity.getContext().getAssets().open(图片), 图片);
-		} catch (IOException e) {
-			return null;
-		}
-	}
-
 	@Override
 	public void 添加项目(String 图片, String 标题) {
 		表项列表.add(new 表项(图片, 标题));
@@ -422,9 +410,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 	@Override
 	public void 背景图片(String 图片) {
 		backgroundImage = 图片;
-		if (图片.length() > 0) {
-			网格().setBackground(读取图片(图片));
-		}
+		ViewUtil.setBackground(网格(), 图片);
 	}
 
 	@Override
@@ -691,7 +677,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 			if (imageLoader != null) {
 				imageLoader.displayImage(图片地址(项.图片), 视图.图片, options, listener);
 			} else {
-				视图.图片.setImageDrawable(项.图片.length() > 0 ? 读取图片(项.图片) : null);
+				视图.图片.setImageDrawable(项.图片.length() > 0 ? ViewUtil.loadDrawable(项.图片) : null);
 			}
 			return convertView;
 		}

@@ -38,16 +38,19 @@ public class ViewUtil {
 	 */
 	public static void setBackground(View view, String path) {
 		if (path.length() > 0) {
-			Drawable drawable = null;
-			if (new File(path).exists()) {
-				drawable = Drawable.createFromPath(path);
-			} else {
-				try {
-					drawable = Drawable.createFromStream(mainActivity.getContext().getAssets().open(path), path);
-				} catch (IOException e) {
-				}
-			}
-			view.setBackground(drawable);
+			view.setBackground(loadDrawable(path));
+		}
+	}
+
+	/** The picture of a file path, or else of a file of the app's assets; null when neither can be read. */
+	public static Drawable loadDrawable(String path) {
+		if (new File(path).exists()) {
+			return Drawable.createFromPath(path);
+		}
+		try {
+			return Drawable.createFromStream(mainActivity.getContext().getAssets().open(path), path);
+		} catch (IOException e) {
+			return null;
 		}
 	}
 }
