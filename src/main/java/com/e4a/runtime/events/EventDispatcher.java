@@ -40,8 +40,7 @@ public final class EventDispatcher {
 	 */
 	public static void dispatchEvent(Component component, String eventName, Object... args) {
 		if (eventName.isEmpty()) {
-			eventName = StackWalker.getInstance()
-					.walk(frames -> frames.skip(1).findFirst().get().getMethodName());
+			eventName = new Throwable().getStackTrace()[1].getMethodName();
 		}
 		for (Object form : new ArrayList<>(forms)) {
 			for (Field field : form.getClass().getFields()) {
