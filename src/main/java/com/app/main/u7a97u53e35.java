@@ -107,7 +107,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 					int o;
 					o = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表));
 					if((o>0)){
-							for(int i=1;i<=o;i++){
+							for(int i=1;i<=o && i<=文本.length;i++){
 									if((i>0)){
 											高级列表框1.添加项目(decodeString("").intern(), 文本[i-1], 列表[i-1], "", "");
 									}else{
