@@ -28,6 +28,7 @@ public interface VisibleComponent extends Component{
     @SimpleProperty
 	int 高度();
 
+    @SimpleProperty
 	void 高度(int 高度);
 
     @SimpleProperty
