@@ -262,7 +262,7 @@ public final class u6570u636eu5e93u64cdu4f5c {
         cursor.close();
 
         cursor = db.rawQuery(unscrambleString("").intern(), null);
-        cursor.moveToFirst();
+        cursor.moveToPosition(-1);
         String[] strings = new String[i];
         int ikj = 0;
         while (cursor.moveToNext()) {
