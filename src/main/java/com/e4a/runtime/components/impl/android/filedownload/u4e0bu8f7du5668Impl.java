@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.n36;
+package com.e4a.runtime.components.impl.android.filedownload;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -8,7 +8,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.collections.u96c6u5408;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
-import com.e4a.runtime.components.impl.android.n36.download.Downloader;
+import com.e4a.runtime.components.impl.android.filedownload.download.Downloader;
 import com.e4a.runtime.events.EventDispatcher;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.n36.download;
+package com.e4a.runtime.components.impl.android.filedownload.download;
 
 /**
  * 一条下载记录: how much of one thread's part of a file is done

@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.n36.download;
+package com.e4a.runtime.components.impl.android.filedownload.download;
 
 import android.content.Context;
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.n36;
+package com.e4a.runtime.components.impl.android.filedownload;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

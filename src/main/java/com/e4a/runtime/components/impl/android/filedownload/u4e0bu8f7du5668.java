@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.n36;
+package com.e4a.runtime.components.impl.android.filedownload;
 
 import com.e4a.runtime.annotations.SimpleComponent;
 import com.e4a.runtime.annotations.SimpleEvent;
