@@ -258,17 +258,16 @@ public final class u6570u636eu5e93u64cdu4f5c {
     public static String[] 取所有数据表() {
         Cursor cursor = db.rawQuery(unscrambleString("").intern(), null);
         cursor.moveToFirst();
-        int i = cursor.getInt(0);
+        int tableCount = cursor.getInt(0);
         cursor.close();
 
         cursor = db.rawQuery(unscrambleString("").intern(), null);
         cursor.moveToPosition(-1);
-        String[] strings = new String[i];
-        int ikj = 0;
+        String[] strings = new String[tableCount];
+        int index = 0;
         while (cursor.moveToNext()) {
-            String dddd = cursor.getString(0);
-            strings[ikj] = dddd;
-            ikj++;
+            strings[index] = cursor.getString(0);
+            index++;
         }
         cursor.close();
         return strings;
