@@ -16,9 +16,9 @@ public final class u7b97u672fu8fd0u7b97{
 	*常量
 	*/
 	@SimpleDataElement
-	public static final double E = 2.718281828459045;
+	public static final double E = Math.E;
 	@SimpleDataElement
-	public static final double PI = 3.141592653589793;
+	public static final double PI = Math.PI;
         
     //构造函数
     private u7b97u672fu8fd0u7b97(){
@@ -213,8 +213,7 @@ public final class u7b97u672fu8fd0u7b97{
 		//四舍五入的的实现方法
 	    BigDecimal bd = new BigDecimal(String.valueOf(要四舍五入的数字));
 	    //按指定的小数位数四舍五入
-	    double m = bd.setScale(保留小数点位数, BigDecimal.ROUND_HALF_UP).doubleValue();
-	    return m;
+	    return bd.setScale(保留小数点位数, BigDecimal.ROUND_HALF_UP).doubleValue();
 	}
 	
 	
@@ -330,8 +329,7 @@ public final class u7b97u672fu8fd0u7b97{
 							}
 						}
 						if (fu == 1) {
-							String a = shu;
-							shu = '-' + a;
+							shu = '-' + shu;
 							fu = 0;
 						}
 						hao[j] = shu;
@@ -409,8 +407,7 @@ public final class u7b97u672fu8fd0u7b97{
 				double a = Double.parseDouble(o);
 				double b = Double.parseDouble(d);
 				double c = b + a;
-				String ucc = Double.toString(c);
-				s2.push(ucc);
+				s2.push(Double.toString(c));
 				m++;
 			} else if (hou[m].equals(decodeString("").intern())) {
 				String o = s2.pop();
@@ -418,8 +415,7 @@ public final class u7b97u672fu8fd0u7b97{
 				double a = Double.parseDouble(o);
 				double b = Double.parseDouble(d);
 				double c = b - a;
-				String ucc = Double.toString(c);
-				s2.push(ucc);
+				s2.push(Double.toString(c));
 				m++;
 			} else if (hou[m].equals(decodeString("").intern())) {
 				String o = s2.pop();
@@ -427,8 +423,7 @@ public final class u7b97u672fu8fd0u7b97{
 				double a = Double.parseDouble(o);
 				double b = Double.parseDouble(d);
 				double c = b * a;
-				String ucc = Double.toString(c);
-				s2.push(ucc);
+				s2.push(Double.toString(c));
 				m++;
 			} else if (hou[m].equals(decodeString("").intern())) {
 				String o = s2.pop();
@@ -436,22 +431,19 @@ public final class u7b97u672fu8fd0u7b97{
 				double a = Double.parseDouble(o);
 				double b = Double.parseDouble(d);
 				double c = b / a;
-				String ucc = Double.toString(c);
-				s2.push(ucc);
+				s2.push(Double.toString(c));
 				m++;
 			} else if (hou[m].equals(decodeString("").intern())) {
 				String o = s2.pop();
 				double a = Double.parseDouble(o);
 				double c = a * a;
-				String ucc = Double.toString(c);
-				s2.push(ucc);
+				s2.push(Double.toString(c));
 				m++;
 			} else if (hou[m].equals(decodeString("").intern())) {
 				String o = s2.pop();
 				double a = Double.parseDouble(o);
 				double c = Math.sqrt(a);
-				String ucc = Double.toString(c);
-				s2.push(ucc);
+				s2.push(Double.toString(c));
 				m++;
 			} else {
 				s2.push(hou[m]);
@@ -460,9 +452,7 @@ public final class u7b97u672fu8fd0u7b97{
 		}
 		if (s2.empty())
 			return 0;
-		String y = s2.pop();
-		double x = Double.parseDouble(y);
-		return x;
+		return Double.parseDouble(s2.pop());
 	}
     
 	//解密字符串
