@@ -124,8 +124,7 @@ public final class u6587u672cu64cdu4f5c {
      */
     @SimpleFunction
     public static int 取文本长度2(String text) {
-        byte[] byt = text.getBytes();
-        return byt.length;
+        return text.getBytes().length;
     }
 
     /**
@@ -147,16 +146,16 @@ public final class u6587u672cu64cdu4f5c {
     @SimpleFunction
     public static String 删首空(String text) {
         char[] buf = text.toCharArray();
-        int type = 0;
+        int spaces = 0;
         for (int i = 0; i < buf.length; i++) {
             if (buf[i] == ' ') {
-                type++;
+                spaces++;
             } else {
                 break;
             }
         }
-        if (type > 0) {
-            return new String(buf, type, buf.length - type);
+        if (spaces > 0) {
+            return new String(buf, spaces, buf.length - spaces);
         } else {
             return text;
         }
@@ -170,16 +169,16 @@ public final class u6587u672cu64cdu4f5c {
     @SimpleFunction
     public static String 删尾空(String text) {
         char[] buf = text.toCharArray();
-        int type = 0;
+        int spaces = 0;
         for (int i = buf.length - 1; i >= 0; i--) {
             if (buf[i] == ' ') {
-                type++;
+                spaces++;
             } else {
                 break;
             }
         }
-        if (type > 0) {
-            return new String(buf, 0, buf.length - type);
+        if (spaces > 0) {
+            return new String(buf, 0, buf.length - spaces);
         } else {
             return text;
         }
