@@ -1,5 +1,6 @@
 package com.e4a.runtime;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.e4a.runtime.android.mainActivity;
@@ -30,7 +31,7 @@ public final class u8bfbu5199u8bbeu7f6eu7c7b{
 	public static Variant 读取设置(String Name){
 		try
 		{
-			SharedPreferences Prefs = mainActivity.getContext().getPreferences(0);
+			SharedPreferences Prefs = mainActivity.getContext().getPreferences(Context.MODE_PRIVATE);
 			String RetStr = Prefs.getString(Name, "");
 			if (RetStr == null || RetStr.equals(""))
 			{
@@ -53,7 +54,7 @@ public final class u8bfbu5199u8bbeu7f6eu7c7b{
 	*/
 	@SimpleFunction
 	public static void 保存设置(String Name,Variant Value){
-		SharedPreferences Prefs = mainActivity.getContext().getPreferences(0);
+		SharedPreferences Prefs = mainActivity.getContext().getPreferences(Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = Prefs.edit();
 		editor.putString(Name, Value.getString());
 		editor.commit();
