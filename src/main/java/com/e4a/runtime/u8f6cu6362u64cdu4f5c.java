@@ -269,7 +269,7 @@ public final class u8f6cu6362u64cdu4f5c {
 	 */
 	@SimpleFunction 
 	public static int 字节到整数2(byte var) {
-		 return  (int)var ;
+		 return  var ;
 	}
 	
 	/**
@@ -280,7 +280,7 @@ public final class u8f6cu6362u64cdu4f5c {
 	 */
 	@SimpleFunction 
 	public static int 字节到无符号整数(byte var) {
-		 return  (int)(var & 0xff) ;
+		 return  var & 0xff ;
 	}
 
 	/**
