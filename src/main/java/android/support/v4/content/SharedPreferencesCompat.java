@@ -77,7 +77,7 @@ public final class SharedPreferencesCompat {
         private EditorCompat() {
             // The helper is chosen once per instance. API 9 and later defer to
             // EditorCompatGingerbread, and earlier versions fall back to commit().
-            if (android.os.Build.VERSION.SDK_INT >= 9) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                 mHelper = new EditorHelperApi9Impl();
             } else {
                 mHelper = new EditorHelperBaseImpl();

@@ -20,11 +20,11 @@ public final class BitmapCompat {
         // variant. Each newer class extends the previous one and inherits whatever it does not
         // override.
         final int version = Build.VERSION.SDK_INT;
-        if (version >= 19) {
+        if (version >= Build.VERSION_CODES.KITKAT) {
             IMPL = new KitKatBitmapCompatImpl();
-        } else if (version >= 18) {
+        } else if (version >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             IMPL = new JbMr2BitmapCompatImpl();
-        } else if (version >= 12) {
+        } else if (version >= Build.VERSION_CODES.HONEYCOMB_MR1) {
             IMPL = new HcMr1BitmapCompatImpl();
         } else {
             IMPL = new BaseBitmapImpl();

@@ -208,9 +208,9 @@ public final class ICUCompat {
         // Checks run from the highest level down, so the first threshold met wins. For example,
         // API 19 fails the 21 check and passes the 14 check. Testing 14 first would send API 21+
         // devices to the Ics path.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             IMPL = new ICUCompatImplLollipop();
-        } else if (Build.VERSION.SDK_INT >= 14) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             IMPL = new ICUCompatImplIcs();
         } else {
             IMPL = new ICUCompatImplBase();

@@ -168,7 +168,7 @@ public final class ScaleGestureDetectorCompat {
 
     static {
         // Below API 19 every call reaches the base implementation, which stores nothing.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             IMPL = new ScaleGestureDetectorCompatKitKatImpl();
         } else {
             IMPL = new BaseScaleGestureDetectorImpl();

@@ -178,7 +178,7 @@ public final class ListPopupWindowCompat {
     static {
         // The level is checked once, at class initialisation. Level 19 is the first level where
         // the KitKat helper's framework calls exist.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             IMPL = new KitKatListPopupWindowImpl();
         } else {
             IMPL = new BaseListPopupWindowImpl();

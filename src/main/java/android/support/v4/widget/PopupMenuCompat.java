@@ -177,7 +177,7 @@ public final class PopupMenuCompat {
     static {
         // The branch runs once, at class initialisation. Level 19 is the first level where the
         // KitKat helper's call exists.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             IMPL = new KitKatPopupMenuImpl();
         } else {
             IMPL = new BasePopupMenuImpl();
