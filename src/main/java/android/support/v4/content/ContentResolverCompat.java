@@ -19,7 +19,7 @@ public final class ContentResolverCompat
   {
     // Chosen once when the class loads. API 16 and later get the implementation that passes the
     // signal to the framework, and older releases get the pre-check only.
-    if (Build.VERSION.SDK_INT >= 16)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
     {
       IMPL = new ContentResolverCompatImplJB();
     }
@@ -78,7 +78,7 @@ public final class ContentResolverCompat
    * Fallback for platforms whose query takes no cancellation signal.
    */
   static class ContentResolverCompatImplBase
-    implements ContentResolverCompat.ContentResolverCompatImpl
+    implements ContentResolverCompatImpl
   {
     @Override
     public Cursor query(ContentResolver resolver, Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder, CancellationSignal cancellationSignal)
@@ -131,7 +131,7 @@ public final class ContentResolverCompat
    * Reuses the base class only through the type hierarchy; its own query never calls the base
    * pre-check.
    */
-  static class ContentResolverCompatImplJB extends ContentResolverCompat.ContentResolverCompatImplBase
+  static class ContentResolverCompatImplJB extends ContentResolverCompatImplBase
   {
     @Override
     public Cursor query(ContentResolver resolver, Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder, CancellationSignal cancellationSignal)
@@ -194,9 +194,9 @@ public final class ContentResolverCompat
   /**
    * Strategy contract shared by the base and JB paths; query must accept a null signal.
    */
-  static abstract interface ContentResolverCompatImpl
+  interface ContentResolverCompatImpl
   {
-    public abstract Cursor query(ContentResolver resolver, Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder, CancellationSignal cancellationSignal);
+    Cursor query(ContentResolver resolver, Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder, CancellationSignal cancellationSignal);
     
     // XORs each byte of the value with a fixed mask
     private static int scramble(int value)
