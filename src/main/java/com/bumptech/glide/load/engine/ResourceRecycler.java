@@ -69,9 +69,7 @@ class ResourceRecycler {
         Util.assertMainThread();
         // A recycle triggered while already recycling is deferred to the main looper.
         if (isRecycling) {
-            // Code 1 must match RECYCLE_RESOURCE, which handleMessage checks. A mismatch would
-            // leave the deferred resource unrecycled.
-            handler.obtainMessage(1, resource).sendToTarget();
+            handler.obtainMessage(ResourceRecyclerCallback.RECYCLE_RESOURCE, resource).sendToTarget();
             return;
         }
         // The flag is reset only when resource.recycle() returns. If it throws, the flag stays set
@@ -127,7 +125,7 @@ class ResourceRecycler {
         @Override
         public boolean handleMessage(Message msg) {
             // Returning false for other codes lets the Handler's own handleMessage process them.
-            if (msg.what != 1) {
+            if (msg.what != RECYCLE_RESOURCE) {
                 return false;
             }
             ((Resource) msg.obj).recycle();
