@@ -51,7 +51,7 @@ public final class _$$Lambda$MainActivity$GNY3eAx_HjvXRqyhW2wjnHM0_xY implements
   }
 
   @Override
-  public final void onAction(final Object o) {
-    MainActivity._lambda$onCreate$2((List)o);
+  public final void onAction(final Object permissions) {
+    MainActivity._lambda$onCreate$2((List)permissions);
   }
 }

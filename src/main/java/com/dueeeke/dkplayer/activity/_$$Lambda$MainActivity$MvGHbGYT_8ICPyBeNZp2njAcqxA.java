@@ -50,7 +50,7 @@ public final class _$$Lambda$MainActivity$MvGHbGYT_8ICPyBeNZp2njAcqxA implements
   }
 
   @Override
-  public final void onCheckedChanged(final RadioGroup radioGroup, final int n) {
-    MainActivity._lambda$onCreate$0(this.activity, radioGroup, n);
+  public final void onCheckedChanged(final RadioGroup radioGroup, final int checkedId) {
+    MainActivity._lambda$onCreate$0(this.activity, radioGroup, checkedId);
   }
 }

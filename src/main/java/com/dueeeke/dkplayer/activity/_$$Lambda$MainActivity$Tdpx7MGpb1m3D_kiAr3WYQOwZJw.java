@@ -51,7 +51,7 @@ public final class _$$Lambda$MainActivity$Tdpx7MGpb1m3D_kiAr3WYQOwZJw implements
   }
 
   @Override
-  public final void onAction(final Object o) {
-    MainActivity._lambda$onCreate$1((List)o);
+  public final void onAction(final Object permissions) {
+    MainActivity._lambda$onCreate$1((List)permissions);
   }
 }

@@ -16,10 +16,10 @@ public final class _$$Lambda$DownloadManager$9oihGmKoXEDrfeODE3DbaHprOHM impleme
     }
 
     @Override
-    public final void onRequirementsStateChanged(RequirementsWatcher requirementsWatcher, int i) {
+    public final void onRequirementsStateChanged(RequirementsWatcher requirementsWatcher, int notMetRequirements) {
         // The watcher and the int are passed through unchanged; this listener does not read or
         // filter them, so every state change reaches the manager.
-        DownloadManager._lambda$9oihGmKoXEDrfeODE3DbaHprOHM(this.f$0, requirementsWatcher, i);
+        DownloadManager._lambda$9oihGmKoXEDrfeODE3DbaHprOHM(this.f$0, requirementsWatcher, notMetRequirements);
     }
 
     // Unused XOR decoder for obfuscated strings.

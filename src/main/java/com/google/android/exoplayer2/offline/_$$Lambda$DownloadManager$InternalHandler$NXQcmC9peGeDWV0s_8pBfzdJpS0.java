@@ -16,11 +16,11 @@ public final class _$$Lambda$DownloadManager$InternalHandler$NXQcmC9peGeDWV0s_8p
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Both arguments are cast to Download, so comparing anything else throws
         // ClassCastException. The sign of the result, and thus the sort order, comes entirely from
         // the static target.
-        return DownloadManager.InternalHandler._lambda$NXQcmC9peGeDWV0s_8pBfzdJpS0((Download) obj, (Download) obj2);
+        return DownloadManager.InternalHandler._lambda$NXQcmC9peGeDWV0s_8pBfzdJpS0((Download) first, (Download) second);
     }
 
     // Unused XOR decoder for obfuscated strings.

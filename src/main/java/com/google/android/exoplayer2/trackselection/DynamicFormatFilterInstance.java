@@ -50,10 +50,10 @@ public final class DynamicFormatFilterInstance implements BufferSizeAdaptationBu
   }
 
   @Override
-  public boolean isFormatAllowed(Format format, int checkpointIndex, boolean wouldOverwriteBuffer) {
+  public boolean isFormatAllowed(Format format, int trackBitrate, boolean isInitialSelection) {
     // All three arguments are forwarded unchanged. Whether a format is allowed is decided entirely
     // by the interface's static helper.
     return BufferSizeAdaptationBuilder$DynamicFormatFilter$_CC._lambda$static$0(
-        format, checkpointIndex, wouldOverwriteBuffer);
+        format, trackBitrate, isInitialSelection);
   }
 }

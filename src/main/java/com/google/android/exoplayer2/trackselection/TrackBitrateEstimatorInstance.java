@@ -54,13 +54,13 @@ public final class TrackBitrateEstimatorInstance implements TrackBitrateEstimato
   @Override
   public int[] getBitrates(
       Format[] formats,
-      List durationsUs,
+      List<?> queue,
       MediaChunkIterator[] chunkIterators,
       int[] maxBitrates) {
     // The arrays and the list are passed through unchanged, and the helper's result is returned
     // directly. Any rule linking the lengths of formats, chunkIterators and maxBitrates is left to
     // that helper.
     return TrackBitrateEstimator$_CC._lambda$static$0(
-        formats, durationsUs, chunkIterators, maxBitrates);
+        formats, queue, chunkIterators, maxBitrates);
   }
 }

@@ -8,10 +8,10 @@ public final class VideoListener$_CC {
     /**
      * Empty, so a listener relying on these bodies ignores the event.
      */
-    public static void $default$onVideoSizeChanged(VideoListener videoListener, int i, int i2, int i3, float f) {
+    public static void $default$onVideoSizeChanged(VideoListener videoListener, int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
     }
 
-    public static void $default$onSurfaceSizeChanged(VideoListener videoListener, int i, int i2) {
+    public static void $default$onSurfaceSizeChanged(VideoListener videoListener, int width, int height) {
     }
 
     public static void $default$onRenderedFirstFrame(VideoListener videoListener) {

@@ -6,9 +6,9 @@ package com.google.android.exoplayer2.video;
 public interface VideoListener {
     void onRenderedFirstFrame();
 
-    void onSurfaceSizeChanged(int i, int i2);
+    void onSurfaceSizeChanged(int width, int height);
 
-    void onVideoSizeChanged(int i, int i2, int i3, float f);
+    void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio);
 
     private static int xorInt(int v) {
         int[] x = {v & 255, (v >> 8) & 255, (v >> 16) & 255, (v >> 24) & 255};

@@ -6,11 +6,11 @@ import com.google.android.exoplayer2.Format;
  * Runnable that captures an EventDispatcher and a Format so the input-format-changed call can run
  * later, on whichever thread executes it.
  */
-public final /* synthetic */ class _$$Lambda$VideoRendererEventListener$EventDispatcher$26y6c6BFFT4OL6bJiMmdsfxDEMQ implements Runnable {
-    private final /* synthetic */ VideoRendererEventListener.EventDispatcher f$0;
-    private final /* synthetic */ Format f$1;
+public final class _$$Lambda$VideoRendererEventListener$EventDispatcher$26y6c6BFFT4OL6bJiMmdsfxDEMQ implements Runnable {
+    private final VideoRendererEventListener.EventDispatcher f$0;
+    private final Format f$1;
 
-    public /* synthetic */ _$$Lambda$VideoRendererEventListener$EventDispatcher$26y6c6BFFT4OL6bJiMmdsfxDEMQ(VideoRendererEventListener.EventDispatcher eventDispatcher, Format format) {
+    public _$$Lambda$VideoRendererEventListener$EventDispatcher$26y6c6BFFT4OL6bJiMmdsfxDEMQ(VideoRendererEventListener.EventDispatcher eventDispatcher, Format format) {
         this.f$0 = eventDispatcher;
         this.f$1 = format;
     }

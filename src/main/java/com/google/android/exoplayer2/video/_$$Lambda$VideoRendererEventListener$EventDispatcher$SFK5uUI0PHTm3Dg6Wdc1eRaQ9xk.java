@@ -5,11 +5,11 @@ import android.view.Surface;
 /**
  * Runnable holding an EventDispatcher and a Surface for a deferred renderedFirstFrame call.
  */
-public final /* synthetic */ class _$$Lambda$VideoRendererEventListener$EventDispatcher$SFK5uUI0PHTm3Dg6Wdc1eRaQ9xk implements Runnable {
-    private final /* synthetic */ VideoRendererEventListener.EventDispatcher f$0;
-    private final /* synthetic */ Surface f$1;
+public final class _$$Lambda$VideoRendererEventListener$EventDispatcher$SFK5uUI0PHTm3Dg6Wdc1eRaQ9xk implements Runnable {
+    private final VideoRendererEventListener.EventDispatcher f$0;
+    private final Surface f$1;
 
-    public /* synthetic */ _$$Lambda$VideoRendererEventListener$EventDispatcher$SFK5uUI0PHTm3Dg6Wdc1eRaQ9xk(VideoRendererEventListener.EventDispatcher eventDispatcher, Surface surface) {
+    public _$$Lambda$VideoRendererEventListener$EventDispatcher$SFK5uUI0PHTm3Dg6Wdc1eRaQ9xk(VideoRendererEventListener.EventDispatcher eventDispatcher, Surface surface) {
         this.f$0 = eventDispatcher;
         this.f$1 = surface;
     }

@@ -3,19 +3,19 @@ package com.google.android.exoplayer2.video;
 /**
  * Runnable storing three ints and a float for a deferred videoSizeChanged call.
  */
-public final /* synthetic */ class _$$Lambda$VideoRendererEventListener$EventDispatcher$TaBV3X3b5lKElsQ7tczViKAyQ3w implements Runnable {
-    private final /* synthetic */ VideoRendererEventListener.EventDispatcher f$0;
-    private final /* synthetic */ int f$1;
-    private final /* synthetic */ int f$2;
-    private final /* synthetic */ int f$3;
-    private final /* synthetic */ float f$4;
+public final class _$$Lambda$VideoRendererEventListener$EventDispatcher$TaBV3X3b5lKElsQ7tczViKAyQ3w implements Runnable {
+    private final VideoRendererEventListener.EventDispatcher f$0;
+    private final int f$1;
+    private final int f$2;
+    private final int f$3;
+    private final float f$4;
 
-    public /* synthetic */ _$$Lambda$VideoRendererEventListener$EventDispatcher$TaBV3X3b5lKElsQ7tczViKAyQ3w(VideoRendererEventListener.EventDispatcher eventDispatcher, int i, int i2, int i3, float f) {
+    public _$$Lambda$VideoRendererEventListener$EventDispatcher$TaBV3X3b5lKElsQ7tczViKAyQ3w(VideoRendererEventListener.EventDispatcher eventDispatcher, int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
         this.f$0 = eventDispatcher;
-        this.f$1 = i;
-        this.f$2 = i2;
-        this.f$3 = i3;
-        this.f$4 = f;
+        this.f$1 = width;
+        this.f$2 = height;
+        this.f$3 = unappliedRotationDegrees;
+        this.f$4 = pixelWidthHeightRatio;
     }
 
     private static int xorInt(int v) {
@@ -54,8 +54,8 @@ public final /* synthetic */ class _$$Lambda$VideoRendererEventListener$EventDis
 
     @Override
     public final void run() {
-        // The order f$1, f$2, f$3 must match the constructor's i, i2, i3; swapping two ints would
-        // still compile and pass wrong values.
+        // The order f$1, f$2, f$3 must match the constructor's width, height,
+        // unappliedRotationDegrees; swapping two ints would still compile and pass wrong values.
         VideoRendererEventListener.EventDispatcher._lambda$videoSizeChanged$4(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4);
     }
 }

@@ -3,17 +3,17 @@ package com.google.android.exoplayer2.video;
 /**
  * Runnable storing a string and two longs for a deferred decoderInitialized call.
  */
-public final /* synthetic */ class _$$Lambda$VideoRendererEventListener$EventDispatcher$Y232CA7hogfrRJjYu2VeUSxg0VQ implements Runnable {
-    private final /* synthetic */ VideoRendererEventListener.EventDispatcher f$0;
-    private final /* synthetic */ String f$1;
-    private final /* synthetic */ long f$2;
-    private final /* synthetic */ long f$3;
+public final class _$$Lambda$VideoRendererEventListener$EventDispatcher$Y232CA7hogfrRJjYu2VeUSxg0VQ implements Runnable {
+    private final VideoRendererEventListener.EventDispatcher f$0;
+    private final String f$1;
+    private final long f$2;
+    private final long f$3;
 
-    public /* synthetic */ _$$Lambda$VideoRendererEventListener$EventDispatcher$Y232CA7hogfrRJjYu2VeUSxg0VQ(VideoRendererEventListener.EventDispatcher eventDispatcher, String str, long j, long j2) {
+    public _$$Lambda$VideoRendererEventListener$EventDispatcher$Y232CA7hogfrRJjYu2VeUSxg0VQ(VideoRendererEventListener.EventDispatcher eventDispatcher, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
         this.f$0 = eventDispatcher;
-        this.f$1 = str;
-        this.f$2 = j;
-        this.f$3 = j2;
+        this.f$1 = decoderName;
+        this.f$2 = initializedTimestampMs;
+        this.f$3 = initializationDurationMs;
     }
 
     private static int xorInt(int v) {

@@ -5,11 +5,11 @@ import com.google.android.exoplayer2.decoder.DecoderCounters;
 /**
  * Runnable holding a DecoderCounters for a deferred disabled call.
  */
-public final /* synthetic */ class _$$Lambda$VideoRendererEventListener$EventDispatcher$qTQ_0WnG_WelRJ9iR8L0OaiS0Go implements Runnable {
-    private final /* synthetic */ VideoRendererEventListener.EventDispatcher f$0;
-    private final /* synthetic */ DecoderCounters f$1;
+public final class _$$Lambda$VideoRendererEventListener$EventDispatcher$qTQ_0WnG_WelRJ9iR8L0OaiS0Go implements Runnable {
+    private final VideoRendererEventListener.EventDispatcher f$0;
+    private final DecoderCounters f$1;
 
-    public /* synthetic */ _$$Lambda$VideoRendererEventListener$EventDispatcher$qTQ_0WnG_WelRJ9iR8L0OaiS0Go(VideoRendererEventListener.EventDispatcher eventDispatcher, DecoderCounters decoderCounters) {
+    public _$$Lambda$VideoRendererEventListener$EventDispatcher$qTQ_0WnG_WelRJ9iR8L0OaiS0Go(VideoRendererEventListener.EventDispatcher eventDispatcher, DecoderCounters decoderCounters) {
         this.f$0 = eventDispatcher;
         this.f$1 = decoderCounters;
     }

@@ -3,15 +3,15 @@ package com.google.android.exoplayer2.video;
 /**
  * Runnable storing an int and a long for a deferred droppedFrames call.
  */
-public final /* synthetic */ class _$$Lambda$VideoRendererEventListener$EventDispatcher$wpJzum9Nim_WREQi3I6t6RZgGzs implements Runnable {
-    private final /* synthetic */ VideoRendererEventListener.EventDispatcher f$0;
-    private final /* synthetic */ int f$1;
-    private final /* synthetic */ long f$2;
+public final class _$$Lambda$VideoRendererEventListener$EventDispatcher$wpJzum9Nim_WREQi3I6t6RZgGzs implements Runnable {
+    private final VideoRendererEventListener.EventDispatcher f$0;
+    private final int f$1;
+    private final long f$2;
 
-    public /* synthetic */ _$$Lambda$VideoRendererEventListener$EventDispatcher$wpJzum9Nim_WREQi3I6t6RZgGzs(VideoRendererEventListener.EventDispatcher eventDispatcher, int i, long j) {
+    public _$$Lambda$VideoRendererEventListener$EventDispatcher$wpJzum9Nim_WREQi3I6t6RZgGzs(VideoRendererEventListener.EventDispatcher eventDispatcher, int count, long elapsedMs) {
         this.f$0 = eventDispatcher;
-        this.f$1 = i;
-        this.f$2 = j;
+        this.f$1 = count;
+        this.f$2 = elapsedMs;
     }
 
     private static int xorInt(int v) {

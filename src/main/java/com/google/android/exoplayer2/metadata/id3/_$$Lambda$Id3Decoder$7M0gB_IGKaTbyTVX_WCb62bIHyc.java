@@ -10,11 +10,11 @@ public final class _$$Lambda$Id3Decoder$7M0gB_IGKaTbyTVX_WCb62bIHyc implements I
     private _$$Lambda$Id3Decoder$7M0gB_IGKaTbyTVX_WCb62bIHyc() {
     }
 
-    @Override // com.google.android.exoplayer2.metadata.id3.Id3Decoder.FramePredicate
-    public final boolean evaluate(int i, int i2, int i3, int i4, int i5) {
+    @Override
+    public final boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
         // Passes all five arguments unchanged and in order to Id3Decoder._lambda$static$0, and
         // returns its result.
-        return Id3Decoder._lambda$static$0(i, i2, i3, i4, i5);
+        return Id3Decoder._lambda$static$0(majorVersion, id0, id1, id2, id3);
     }
 
     // XORs each byte of the value with a fixed mask.
