@@ -68,7 +68,7 @@ public class StandardVideoController extends FrameLayout {
 		});
 		mTitle = new TextView(context);
 		mTitle.setSingleLine(true);
-		top.addView(mTitle, new LinearLayout.LayoutParams(0, -2, 1f));
+		top.addView(mTitle, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
 		mCollectImage = icon(top, android.R.drawable.btn_star);
 		mHistoryImage = icon(top, android.R.drawable.ic_menu_recent_history);
 		mDownloadImage = icon(top, android.R.drawable.stat_sys_download);
@@ -82,7 +82,7 @@ public class StandardVideoController extends FrameLayout {
 				}
 			});
 		}
-		addView(top, new LayoutParams(-1, -2, Gravity.TOP));
+		addView(top, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP));
 
 		LinearLayout bottom = new LinearLayout(context);
 		mSeekBar = new SeekBar(context);
@@ -101,9 +101,9 @@ public class StandardVideoController extends FrameLayout {
 				mVideoView.seekTo(mVideoView.getDuration() * seekBar.getProgress() / seekBar.getMax());
 			}
 		});
-		bottom.addView(mSeekBar, new LinearLayout.LayoutParams(0, -2, 1f));
+		bottom.addView(mSeekBar, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
 		icon(bottom, android.R.drawable.ic_menu_zoom).setOnClickListener(v -> doStartStopFullScreen());
-		addView(bottom, new LayoutParams(-1, -2, Gravity.BOTTOM));
+		addView(bottom, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
 	}
 
 	private ImageView icon(LinearLayout bar, int drawable) {

@@ -105,8 +105,8 @@ public class VideoView extends FrameLayout {
 			public void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
 			}
 		});
-		mPlayerContainer.addView(mTextureView, new LayoutParams(-1, -1, Gravity.CENTER));
-		addView(mPlayerContainer, new LayoutParams(-1, -1));
+		mPlayerContainer.addView(mTextureView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
+		addView(mPlayerContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 	}
 
 	// The video's size in a box of width x height under the screen scale type: 0 fits the video, 1 fits 16:9,
@@ -154,7 +154,7 @@ public class VideoView extends FrameLayout {
 		}
 		mVideoController = controller;
 		controller.setMediaPlayer(this);
-		mPlayerContainer.addView(controller, new LayoutParams(-1, -1));
+		mPlayerContainer.addView(controller, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 	}
 
 	public void setProgressManager(ProgressManagerImpl progressManager) {
@@ -371,7 +371,7 @@ public class VideoView extends FrameLayout {
 	private void movePlayer(ViewGroup.LayoutParams params) {
 		((ViewGroup) mPlayerContainer.getParent()).removeView(mPlayerContainer);
 		if (params == null) {
-			addView(mPlayerContainer, new LayoutParams(-1, -1));
+			addView(mPlayerContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		} else {
 			((ViewGroup) ((Activity) getContext()).getWindow().getDecorView()).addView(mPlayerContainer, params);
 		}
@@ -383,7 +383,7 @@ public class VideoView extends FrameLayout {
 
 	public void startFullScreen() {
 		if (!isFullScreen()) {
-			movePlayer(new LayoutParams(-1, -1));
+			movePlayer(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 			setPlayerState(PLAYER_FULL_SCREEN);
 		}
 	}
