@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -126,7 +127,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
             case 9:
                 进度条1.位置(计数);
                 标签1.标题(unmaskString("").intern());
-                标签1.字体颜色(-16711936);
+                标签1.字体颜色(Color.GREEN);
                 break;
             case 10:
                 进度条1.位置(计数);
@@ -164,9 +165,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         }
         else if (检测码==false) {
             源码=unicode中文互转1.格式一转中文(源码);
-            标签1.字体颜色(-65536);
+            标签1.字体颜色(Color.RED);
             String[] 取指定文本数组;
-            取指定文本数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,unmaskString("").intern(),unmaskString("").intern());
+            取指定文本数组 = u6587u672cu64cdu4f5c.取指定文本(源码,unmaskString("").intern(),unmaskString("").intern());
             u516cu7528u6a21u5757.线路1=取指定文本数组[0];
             u516cu7528u6a21u5757.线路2=取指定文本数组[1];
             u516cu7528u6a21u5757.线路3=取指定文本数组[2];
