@@ -1,5 +1,7 @@
 package com.app.main;
 
+import android.os.Build;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -112,7 +114,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
             u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.版本更新);
         }
         if (参数_下载结果 == true) {
-            if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
+            if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) Build.VERSION_CODES.M)) >= 0) {
                 if (权限操作1.检查安装应用权限() == false) {
                     权限操作1.申请安装应用权限();
                 }
@@ -127,11 +129,10 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
     public void 窗口3$按下某键(int 参数_键代码, BooleanReferenceParameter 参数_拦截) {
         boolean 屏蔽 = 参数_拦截.get();
-        // 4 is the back key
-        if (参数_键代码 == 4) {
+        if (参数_键代码 == KeyEvent.KEYCODE_BACK) {
 
             if (u5e94u7528u64cdu4f5c.读取窗口(unmaskString("").intern()) == null) {
-                u5e94u7528u64cdu4f5c.保存窗口(unmaskString("").intern(), (u7a97u53e3Impl) new u7a97u53e3_u4e3bu9875());
+                u5e94u7528u64cdu4f5c.保存窗口(unmaskString("").intern(), new u7a97u53e3_u4e3bu9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(unmaskString("").intern()));
         }
@@ -139,8 +140,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     }
 
     public void 浏览框1$开始下载(String 参数_文件地址, long 参数_文件大小) {
-        if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
-            权限操作1.申请权限((String[]) 权限操作1.取应用所需权限(权限操作1.取自身包名()));
+        if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) Build.VERSION_CODES.M)) >= 0) {
+            权限操作1.申请权限(权限操作1.取应用所需权限(权限操作1.取自身包名()));
         }
         下载器1.开始下载(参数_文件地址, u5b58u50a8u5361u7c7b.取存储卡路径() + unmaskString("").intern());
         u5bf9u8bddu6846u7c7b.显示进度对话框2(unmaskString("").intern(), unmaskString("").intern() + u5b58u50a8u5361u7c7b.取存储卡路径() + unmaskString("").intern(), false);
