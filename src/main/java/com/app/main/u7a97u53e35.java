@@ -1,5 +1,8 @@
 package com.app.main;
 
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -70,14 +73,13 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     public void 高级列表框1$表项被单击(int 项目索引) {
 		u516cu7528u6a21u5757.剧名 = 高级列表框1.取项目标题(项目索引);
 			u516cu7528u6a21u5757.播放地址 = 高级列表框1.取项目信息(项目索引);
-			高级列表框1.置选中项颜色(0xFF888888);
+			高级列表框1.置选中项颜色(Color.GRAY);
 			壹壹_视频播放器1.开始播放(u516cu7528u6a21u5757.剧名, u516cu7528u6a21u5757.播放地址, true, false);
     }
 
     public void 窗口5$按下某键(int keyCode, BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
-        // 4 为返回键
-        if ( keyCode == 4) {
+        if ( keyCode == KeyEvent.KEYCODE_BACK) {
               if ((u65f6u95f4u64cdu4f5c.取启动时间()-u516cu7528u6a21u5757.返回间隔)>2000){
                             u5e94u7528u64cdu4f5c.弹出提示(decodeString("").intern());
                              高级列表框1.到顶层();
@@ -101,13 +103,13 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 		String 文本2 = unicode中文互转1.格式一转中文(u516cu7528u6a21u5757.直播源码);
 			if (!u516cu7528u6a21u5757.直播源码.equals("")){
 					String[] 列表;
-					列表 = (String[]) u6587u672cu64cdu4f5c.取指定文本(文本2, decodeString("").intern(), decodeString("").intern());
+					列表 = u6587u672cu64cdu4f5c.取指定文本(文本2, decodeString("").intern(), decodeString("").intern());
 					String[] 文本;
-					文本 = (String[]) u6587u672cu64cdu4f5c.取指定文本(文本2, decodeString("").intern(), decodeString("").intern());
-					int o;
-					o = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表));
-					if((o>0)){
-							for(int i=1;i<=o && i<=文本.length;i++){
+					文本 = u6587u672cu64cdu4f5c.取指定文本(文本2, decodeString("").intern(), decodeString("").intern());
+					int 项目数;
+					项目数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表));
+					if((项目数>0)){
+							for(int i=1;i<=项目数 && i<=文本.length;i++){
 									if((i>0)){
 											高级列表框1.添加项目(decodeString("").intern(), 文本[i-1], 列表[i-1], "", "");
 									}else{
@@ -122,7 +124,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     }
 
     public void 时钟1$周期事件() {
-        		    u7cfbu7edfu76f8u5173u7c7b.置屏幕方向( 0 );
+        		    u7cfbu7edfu76f8u5173u7c7b.置屏幕方向( ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE );
                     u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
                     u7cfbu7edfu76f8u5173u7c7b.隐藏导航栏();
     }
@@ -183,15 +185,15 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口5 = (u7a97u53e3) this;
+        窗口5 = this;
             窗口5.标题(decodeString("").intern());
             窗口5.背景颜色(0xFFFFFFFF);
             窗口5.布局(IntegerVariant.getIntegerVariant(4));
             窗口5.显示方式(1);
             窗口5.可否滚动(false);
-            u58f9u58f9_u89c6u9891u64adu653eu5668Impl impl = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(窗口5);
-            Objects.initializeProperties(impl);
-            壹壹_视频播放器1 =(u58f9u58f9_u89c6u9891u64adu653eu5668) impl;
+            u58f9u58f9_u89c6u9891u64adu653eu5668Impl 视频播放器1Impl = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(窗口5);
+            Objects.initializeProperties(视频播放器1Impl);
+            壹壹_视频播放器1 = 视频播放器1Impl;
 			壹壹_视频播放器1.
 			左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			壹壹_视频播放器1.
@@ -201,9 +203,9 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			壹壹_视频播放器1.
 			高度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 			壹壹_视频播放器1.可视(true);
-			u6807u7b7eImpl impl1 = new u6807u7b7eImpl(窗口5);
-			Objects.initializeProperties(impl1);
-			标签_分割 =(u6807u7b7e) impl1;
+			u6807u7b7eImpl 标签_分割Impl = new u6807u7b7eImpl(窗口5);
+			Objects.initializeProperties(标签_分割Impl);
+			标签_分割 = 标签_分割Impl;
 			标签_分割.
 			左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签_分割.
@@ -221,15 +223,15 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			标签_分割.字体大小(9.0F);
 			标签_分割.透明度(12);
 			标签_分割.可视(true);
-			u591au7ebfu7a0bImpl impl2 = new u591au7ebfu7a0bImpl(窗口5);
-			Objects.initializeProperties(impl2);
-			多线程1 =(u591au7ebfu7a0b) impl2;
-			oku6253u4e0du6b7bu7684u5c0fu5f3aImpl impl3 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口5);
-			Objects.initializeProperties(impl3);
-			ok打不死的小强1 =(oku6253u4e0du6b7bu7684u5c0fu5f3a) impl3;
-			u9ad8u7ea7u5217u8868u6846Impl impl4 = new u9ad8u7ea7u5217u8868u6846Impl(窗口5);
-			Objects.initializeProperties(impl4);
-			高级列表框1 =(u9ad8u7ea7u5217u8868u6846) impl4;
+			u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口5);
+			Objects.initializeProperties(多线程1Impl);
+			多线程1 = 多线程1Impl;
+			oku6253u4e0du6b7bu7684u5c0fu5f3aImpl 小强Impl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口5);
+			Objects.initializeProperties(小强Impl);
+			ok打不死的小强1 = 小强Impl;
+			u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口5);
+			Objects.initializeProperties(高级列表框1Impl);
+			高级列表框1 = 高级列表框1Impl;
 			高级列表框1.
 			左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			高级列表框1.
@@ -253,13 +255,13 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 			高级列表框1.图片高度(0);
 			高级列表框1.按钮宽度(0);
 			高级列表框1.按钮高度(0);
-			u65f6u949fImpl impl5 = new u65f6u949fImpl(窗口5);
-			Objects.initializeProperties(impl5);
-			时钟1 =(u65f6u949f) impl5;
+			u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口5);
+			Objects.initializeProperties(时钟1Impl);
+			时钟1 = 时钟1Impl;
 			时钟1.时钟周期(0);
-			unicodeu4e2du6587u4e92u8f6cImpl impl6 = new unicodeu4e2du6587u4e92u8f6cImpl(窗口5);
-			Objects.initializeProperties(impl6);
-			unicode中文互转1 =(unicodeu4e2du6587u4e92u8f6c) impl6;
+			unicodeu4e2du6587u4e92u8f6cImpl unicode中文互转1Impl = new unicodeu4e2du6587u4e92u8f6cImpl(窗口5);
+			Objects.initializeProperties(unicode中文互转1Impl);
+			unicode中文互转1 = unicode中文互转1Impl;
 			EventDispatcher.registerEvent(this, decodeString("").intern(), decodeString("").intern());
 			EventDispatcher.registerEvent(this, decodeString("").intern(), decodeString("").intern());
 			EventDispatcher.registerEvent(this, decodeString("").intern(), decodeString("").intern());
