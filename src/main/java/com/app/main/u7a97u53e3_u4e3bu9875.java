@@ -1,5 +1,7 @@
 package com.app.main;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -110,7 +112,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 		如意百度1.统计事件执行(decodeString("").intern(), decodeString("")
 				.intern());
 		u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(),
-				(u7a97u53e3Impl)new u7a97u53e3u64adu653e());
+				new u7a97u53e3u64adu653e());
 		b3.内容(decodeString("")
 				.intern());
 
@@ -119,14 +121,13 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 
 	public void 多线程1$取网页源码2完毕(String 源码) {
 		源码 = unicode中文互转1.格式一转中文(源码);
-		String 源码1 = 源码;
-		最新版本 = u6587u672cu64cdu4f5c.取指定文本2(源码1, decodeString("").intern(), decodeString("")
+		最新版本 = u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("")
 				.intern());
-		更新说明 = u6587u672cu64cdu4f5c.取指定文本2(源码1, decodeString("").intern(), decodeString("")
+		更新说明 = u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("")
 				.intern());
-		下载地址 = u6587u672cu64cdu4f5c.取指定文本2(源码1, decodeString("").intern(), decodeString("")
+		下载地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("")
 				.intern());
-		u516cu7528u6a21u5757.直播源码=u6587u672cu64cdu4f5c.取指定文本2(源码1, decodeString("").intern(), decodeString("")
+		u516cu7528u6a21u5757.直播源码=u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("")
 				.intern());
 
 		if (u5e94u7528u76f8u5173u7c7b.取应用版本(decodeString("").intern())
@@ -137,7 +138,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 				u516cu7528u6a21u5757.版本更新=下载地址;
 				if (u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern())==null) {
 
-					u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), (u7a97u53e3Impl)new u7a97u53e33());
+					u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), new u7a97u53e33());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()));
 
@@ -152,7 +153,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 
 	public void 窗口_主页$按下某键(int 键, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
-		if (键==4) {
+		if (键==KeyEvent.KEYCODE_BACK) {
 			// a second back press within two seconds exits the program
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)
 					.cmp(ShortVariant.getShortVariant((short)2000))>0) {
@@ -177,11 +178,11 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 				.sub(ByteVariant.getByteVariant((byte)5)).getInteger());
 		标签2.顶边(IntegerVariant.getIntegerVariant(图片框1.顶边())
 				.sub(ByteVariant.getByteVariant((byte)5)).getInteger());
-		标签2.背景颜色(-1);
+		标签2.背景颜色(Color.WHITE);
 	}
 
 	public void 图片框1$失去焦点() {
-		标签2.背景颜色(0);
+		标签2.背景颜色(Color.TRANSPARENT);
 	}
 
 	public void 图片框2$获得焦点() {
@@ -194,11 +195,11 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 				.sub(ByteVariant.getByteVariant((byte)5)).getInteger());
 		标签2.顶边(IntegerVariant.getIntegerVariant(图片框2.顶边())
 				.sub(ByteVariant.getByteVariant((byte)5)).getInteger());
-		标签2.背景颜色(-1);
+		标签2.背景颜色(Color.WHITE);
 	}
 
 	public void 图片框2$失去焦点() {
-		标签2.背景颜色(0);
+		标签2.背景颜色(Color.TRANSPARENT);
 	}
 
 	public void 图片框3$获得焦点() {
@@ -210,11 +211,11 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 				.sub(ByteVariant.getByteVariant((byte)5)).getInteger());
 		标签2.顶边(IntegerVariant.getIntegerVariant(图片框3.顶边())
 				.sub(ByteVariant.getByteVariant((byte)5)).getInteger());
-		标签2.背景颜色(-1);
+		标签2.背景颜色(Color.WHITE);
 	}
 
 	public void 图片框3$失去焦点() {
-		标签2.背景颜色(0);
+		标签2.背景颜色(Color.TRANSPARENT);
 	}
 
 	public void 图片框4$获得焦点() {
@@ -226,11 +227,11 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 				.sub(ByteVariant.getByteVariant((byte)5)).getInteger());
 		标签2.顶边(IntegerVariant.getIntegerVariant(图片框4.顶边())
 				.sub(ByteVariant.getByteVariant((byte)5)).getInteger());
-		标签2.背景颜色(-1);
+		标签2.背景颜色(Color.WHITE);
 	}
 
 	public void 图片框4$失去焦点() {
-		标签2.背景颜色(0);
+		标签2.背景颜色(Color.TRANSPARENT);
 	}
 
 	public void 图片框5$获得焦点() {
@@ -242,11 +243,11 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 				.sub(ByteVariant.getByteVariant((byte)5)).getInteger());
 		标签2.顶边(IntegerVariant.getIntegerVariant(图片框5.顶边())
 				.sub(ByteVariant.getByteVariant((byte)5)).getInteger());
-		标签2.背景颜色(-1);
+		标签2.背景颜色(Color.WHITE);
 	}
 
 	public void 图片框5$失去焦点() {
-		标签2.背景颜色(0);
+		标签2.背景颜色(Color.TRANSPARENT);
 	}
 
 	public void 图片框6$获得焦点() {
@@ -258,11 +259,11 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 				.sub(ByteVariant.getByteVariant((byte)5)).getInteger());
 		标签2.顶边(IntegerVariant.getIntegerVariant(图片框6.顶边())
 				.sub(ByteVariant.getByteVariant((byte)5)).getInteger());
-		标签2.背景颜色(-1);
+		标签2.背景颜色(Color.WHITE);
 	}
 
 	public void 图片框6$失去焦点() {
-		标签2.背景颜色(0);
+		标签2.背景颜色(Color.TRANSPARENT);
 	}
 
 	public void 图片框7$获得焦点() {
@@ -274,17 +275,17 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 				.sub(ByteVariant.getByteVariant((byte)5)).getInteger());
 		标签2.顶边(IntegerVariant.getIntegerVariant(图片框7.顶边())
 				.sub(ByteVariant.getByteVariant((byte)5)).getInteger());
-		标签2.背景颜色(-1);
+		标签2.背景颜色(Color.WHITE);
 	}
 
 	public void 图片框7$失去焦点() {
-		标签2.背景颜色(0);
+		标签2.背景颜色(Color.TRANSPARENT);
 	}
 
 	public void 图片框2$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern())==null) {
 
-			u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), (u7a97u53e3Impl)new u7a97u53e35());
+			u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), new u7a97u53e35());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()));
 	}
@@ -293,7 +294,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.窗口分类=decodeString("").intern();
 		if (u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern())==null) {
 
-			u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), (u7a97u53e3Impl)new u7a97u53e3u5217u8868());
+			u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), new u7a97u53e3u5217u8868());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()));
 	}
@@ -302,7 +303,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.窗口分类=decodeString("").intern();
 		if (u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern())==null) {
 
-			u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), (u7a97u53e3Impl)new u7a97u53e3u5217u8868());
+			u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), new u7a97u53e3u5217u8868());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()));
 	}
@@ -311,7 +312,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.窗口分类=decodeString("").intern();
 		if (u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern())==null) {
 
-			u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), (u7a97u53e3Impl)new u7a97u53e3u5217u8868());
+			u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), new u7a97u53e3u5217u8868());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()));
 	}
@@ -320,7 +321,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.窗口分类=decodeString("").intern();
 		if (u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern())==null) {
 
-			u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), (u7a97u53e3Impl)new u7a97u53e3u5217u8868());
+			u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), new u7a97u53e3u5217u8868());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()));
 	}
@@ -329,7 +330,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 
 		if (u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern())==null) {
 
-			u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), (u7a97u53e3Impl)new u7a97u53e3u8bb0u5f55());
+			u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), new u7a97u53e3u8bb0u5f55());
 		}
 
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()));
@@ -339,7 +340,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.窗口分类=decodeString("").intern();
 		if (u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern())==null) {
 
-			u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), (u7a97u53e3Impl)new u7a97u53e3u641cu7d22());
+			u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), new u7a97u53e3u641cu7d22());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()));
 	}
@@ -350,7 +351,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_主页=(u7a97u53e3)this;
+		窗口_主页=this;
 		窗口_主页.标题(decodeString("").intern());
 		窗口_主页.背景颜色(0);
 		窗口_主页.布局(IntegerVariant.getIntegerVariant(4));
@@ -359,7 +360,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 		窗口_主页.可否滚动(false);
 		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口_主页);
 		Objects.initializeProperties(labelImpl);
-		标签2 = (u6807u7b7e)(labelImpl);
+		标签2 = labelImpl;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.118)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.285)
@@ -379,7 +380,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(窗口_主页);
 		Objects.initializeProperties(imageBox1Impl);
-		图片框1 = (u56feu7247u6846)(imageBox1Impl);
+		图片框1 = imageBox1Impl;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.118)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.285)
@@ -394,7 +395,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(窗口_主页);
 		Objects.initializeProperties(imageBox2Impl);
-		图片框2 = (u56feu7247u6846)(imageBox2Impl);
+		图片框2 = imageBox2Impl;
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.536)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.285)
@@ -409,7 +410,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u56feu7247u6846Impl imageBox3Impl = new u56feu7247u6846Impl(窗口_主页);
 		Objects.initializeProperties(imageBox3Impl);
-		图片框3 = (u56feu7247u6846)(imageBox3Impl);
+		图片框3 = imageBox3Impl;
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563)
@@ -424,7 +425,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		u56feu7247u6846Impl imageBox4Impl = new u56feu7247u6846Impl(窗口_主页);
 		Objects.initializeProperties(imageBox4Impl);
-		图片框4 = (u56feu7247u6846)(imageBox4Impl);
+		图片框4 = imageBox4Impl;
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563)
@@ -439,7 +440,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 		图片框4.可视(true);
 		u56feu7247u6846Impl imageBox5Impl = new u56feu7247u6846Impl(窗口_主页);
 		Objects.initializeProperties(imageBox5Impl);
-		图片框5 = (u56feu7247u6846)(imageBox5Impl);
+		图片框5 = imageBox5Impl;
 		图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563)
@@ -454,7 +455,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 		图片框5.可视(true);
 		u56feu7247u6846Impl imageBox6Impl = new u56feu7247u6846Impl(窗口_主页);
 		Objects.initializeProperties(imageBox6Impl);
-		图片框6 = (u56feu7247u6846)(imageBox6Impl);
+		图片框6 = imageBox6Impl;
 		图片框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563)
@@ -469,7 +470,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 		图片框6.可视(true);
 		u56feu7247u6846Impl imageBox7Impl = new u56feu7247u6846Impl(窗口_主页);
 		Objects.initializeProperties(imageBox7Impl);
-		图片框7 = (u56feu7247u6846)(imageBox7Impl);
+		图片框7 = imageBox7Impl;
 		图片框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.124)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框7.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
@@ -484,23 +485,23 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 		图片框7.可视(true);
 		oku6253u4e0du6b7bu7684u5c0fu5f3aImpl okImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_主页);
 		Objects.initializeProperties(okImpl);
-		ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a)(okImpl);
+		ok打不死的小强1 = okImpl;
 		u591au7ebfu7a0bImpl multiThreadImpl = new u591au7ebfu7a0bImpl(窗口_主页);
 		Objects.initializeProperties(multiThreadImpl);
-		多线程1 = (u591au7ebfu7a0b)(multiThreadImpl);
+		多线程1 = multiThreadImpl;
 		u5982u610fu767eu5ea6u7edfu8ba1Impl baiduImpl = new u5982u610fu767eu5ea6u7edfu8ba1Impl(窗口_主页);
 		Objects.initializeProperties(baiduImpl);
-		如意百度1 = (u5982u610fu767eu5ea6u7edfu8ba1)(baiduImpl);
+		如意百度1 = baiduImpl;
 		unicodeu4e2du6587u4e92u8f6cImpl unicodeImpl = new unicodeu4e2du6587u4e92u8f6cImpl(窗口_主页);
 		Objects.initializeProperties(unicodeImpl);
-		unicode中文互转1 = (unicodeu4e2du6587u4e92u8f6c)(unicodeImpl);
+		unicode中文互转1 = unicodeImpl;
 		u65f6u949fImpl timerImpl = new u65f6u949fImpl(窗口_主页);
 		Objects.initializeProperties(timerImpl);
-		时钟1 = (u65f6u949f)(timerImpl);
+		时钟1 = timerImpl;
 		时钟1.时钟周期(0);
 		u7f16u8f91u6846Impl inputBox1Impl = new u7f16u8f91u6846Impl(窗口_主页);
 		Objects.initializeProperties(inputBox1Impl);
-		b1 = (u7f16u8f91u6846)(inputBox1Impl);
+		b1 = inputBox1Impl;
 		b1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		b1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -523,7 +524,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 		b1.可视(false);
 		u7f16u8f91u6846Impl inputBox2Impl = new u7f16u8f91u6846Impl(窗口_主页);
 		Objects.initializeProperties(inputBox2Impl);
-		b2 = (u7f16u8f91u6846)(inputBox2Impl);
+		b2 = inputBox2Impl;
 		b2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.83)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		b2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217)
@@ -546,7 +547,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 		b2.可视(false);
 		u7f16u8f91u6846Impl inputBox3Impl = new u7f16u8f91u6846Impl(窗口_主页);
 		Objects.initializeProperties(inputBox3Impl);
-		b3 = (u7f16u8f91u6846)(inputBox3Impl);
+		b3 = inputBox3Impl;
 		b3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.66)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		b3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217)
