@@ -1,5 +1,7 @@
 package com.app.main;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -50,14 +52,14 @@ import com.e4a.runtime.variants.IntegerVariant;
 	@SimpleDataElement public String 列表框3代码 = "";						// 记录列表框3的选中项标记
 
     public void 标签1$获得焦点 () {
-        标签1.背景颜色(0xFFFFFFFF);
-        标签1.字体颜色(0xFF000000);
+        标签1.背景颜色(Color.WHITE);
+        标签1.字体颜色(Color.BLACK);
     }
 
 
     public void 标签1$失去焦点 () {
-        标签1.背景颜色(0x00000000);
-        标签1.字体颜色(0xFFFFFFFF);
+        标签1.背景颜色(Color.TRANSPARENT);
+        标签1.字体颜色(Color.WHITE);
     }
 
 
@@ -129,8 +131,8 @@ import com.e4a.runtime.variants.IntegerVariant;
             // 获取类型
             String 类型 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("").intern()), decodeString("").intern(), "");
             // 获取类型筛选项目名称数组和代码数组
-            final String[] 类型名称数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(类型, decodeString("").intern(), decodeString("").intern()));
-            final String[] 类型代码数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(类型, decodeString("").intern(), decodeString("").intern()));
+            final String[] 类型名称数组 = u6587u672cu64cdu4f5c.取指定文本(类型, decodeString("").intern(), decodeString("").intern());
+            final String[] 类型代码数组 = u6587u672cu64cdu4f5c.取指定文本(类型, decodeString("").intern(), decodeString("").intern());
 
             // 添加首项
             int 计数 = 0;
@@ -152,8 +154,8 @@ import com.e4a.runtime.variants.IntegerVariant;
             // 获取年代
             String 年代 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("").intern()), decodeString("").intern(), "");
             // 获取年代筛选项目名称数组和代码数组
-            final String[] 年代名称数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(年代, decodeString("").intern(), decodeString("").intern()));
-            final String[] 年代代码数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(年代, decodeString("").intern(), decodeString("").intern()));
+            final String[] 年代名称数组 = u6587u672cu64cdu4f5c.取指定文本(年代, decodeString("").intern(), decodeString("").intern());
+            final String[] 年代代码数组 = u6587u672cu64cdu4f5c.取指定文本(年代, decodeString("").intern(), decodeString("").intern());
 
             // 添加首项
             计数 = 0;
@@ -175,8 +177,8 @@ import com.e4a.runtime.variants.IntegerVariant;
             // 获取地区
             String 地区 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("").intern()), decodeString("").intern(), "");
             // 获取地区筛选项目名称数组和代码数组
-            final String[] 地区名称数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(地区, decodeString("").intern(), decodeString("").intern()));
-            final String[] 地区代码数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(地区, decodeString("").intern(), decodeString("").intern()));
+            final String[] 地区名称数组 = u6587u672cu64cdu4f5c.取指定文本(地区, decodeString("").intern(), decodeString("").intern());
+            final String[] 地区代码数组 = u6587u672cu64cdu4f5c.取指定文本(地区, decodeString("").intern(), decodeString("").intern());
 
             // 添加首项
             计数 = 0;
@@ -201,7 +203,7 @@ import com.e4a.runtime.variants.IntegerVariant;
             列表框1.获取焦点();
         }
         // 获取视频
-        final String[] 数据数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("").intern()), decodeString("").intern(), decodeString("").intern()));
+        final String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("").intern()), decodeString("").intern(), decodeString("").intern());
 
         for (int 循环变量 = 0, 循环变量Step1 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1; 循环变量 <= 循环变量Step1; 循环变量++) {
             String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], decodeString("").intern(), decodeString("").intern());
@@ -226,8 +228,8 @@ import com.e4a.runtime.variants.IntegerVariant;
             // 获取类型
             String 类型 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("").intern()), decodeString("").intern(), "");
             // 获取类型筛选项目名称数组和代码数组
-            final String[] 类型名称数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(类型, decodeString("").intern(), decodeString("").intern()));
-            final String[] 类型代码数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(类型, decodeString("").intern(), decodeString("").intern()));
+            final String[] 类型名称数组 = u6587u672cu64cdu4f5c.取指定文本(类型, decodeString("").intern(), decodeString("").intern());
+            final String[] 类型代码数组 = u6587u672cu64cdu4f5c.取指定文本(类型, decodeString("").intern(), decodeString("").intern());
 
             // 添加首项
             int 计数 = 0;
@@ -249,8 +251,8 @@ import com.e4a.runtime.variants.IntegerVariant;
             // 获取年代
             String 年代 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("").intern()), decodeString("").intern(), "");
             // 获取年代筛选项目名称数组和代码数组
-            final String[] 年代名称数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(年代, decodeString("").intern(), decodeString("").intern()));
-            final String[] 年代代码数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(年代, decodeString("").intern(), decodeString("").intern()));
+            final String[] 年代名称数组 = u6587u672cu64cdu4f5c.取指定文本(年代, decodeString("").intern(), decodeString("").intern());
+            final String[] 年代代码数组 = u6587u672cu64cdu4f5c.取指定文本(年代, decodeString("").intern(), decodeString("").intern());
 
             // 添加首项
             计数 = 0;
@@ -272,8 +274,8 @@ import com.e4a.runtime.variants.IntegerVariant;
             // 获取地区
             String 地区 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("").intern()), decodeString("").intern(), "");
             // 获取地区筛选项目名称数组和代码数组
-            final String[] 地区名称数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(地区, decodeString("").intern(), decodeString("").intern()));
-            final String[] 地区代码数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(地区, decodeString("").intern(), decodeString("").intern()));
+            final String[] 地区名称数组 = u6587u672cu64cdu4f5c.取指定文本(地区, decodeString("").intern(), decodeString("").intern());
+            final String[] 地区代码数组 = u6587u672cu64cdu4f5c.取指定文本(地区, decodeString("").intern(), decodeString("").intern());
 
             // 添加首项
             计数 = 0;
@@ -298,7 +300,7 @@ import com.e4a.runtime.variants.IntegerVariant;
             列表框1.获取焦点();
         }
         // 获取视频
-        final String[] 数据数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("").intern()), decodeString("").intern(), decodeString("").intern()));
+        final String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("").intern()), decodeString("").intern(), decodeString("").intern());
 
         for (int 循环变量 = 0, 循环变量Step1 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1; 循环变量 <= 循环变量Step1; 循环变量++) {
             String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], decodeString("").intern(), decodeString("").intern());
@@ -323,8 +325,8 @@ import com.e4a.runtime.variants.IntegerVariant;
             // 获取类型
             String 类型 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("").intern()), decodeString("").intern(), "");
             // 获取类型筛选项目名称数组和代码数组
-            final String[] 类型名称数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(类型, decodeString("").intern(), decodeString("").intern()));
-            final String[] 类型代码数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(类型, decodeString("").intern(), decodeString("").intern()));
+            final String[] 类型名称数组 = u6587u672cu64cdu4f5c.取指定文本(类型, decodeString("").intern(), decodeString("").intern());
+            final String[] 类型代码数组 = u6587u672cu64cdu4f5c.取指定文本(类型, decodeString("").intern(), decodeString("").intern());
 
             // 添加首项
             int 计数 = 0;
@@ -346,8 +348,8 @@ import com.e4a.runtime.variants.IntegerVariant;
             // 获取年代
             String 年代 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("").intern()), decodeString("").intern(), "");
             // 获取年代筛选项目名称数组和代码数组
-            final String[] 年代名称数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(年代, decodeString("").intern(), decodeString("").intern()));
-            final String[] 年代代码数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(年代, decodeString("").intern(), decodeString("").intern()));
+            final String[] 年代名称数组 = u6587u672cu64cdu4f5c.取指定文本(年代, decodeString("").intern(), decodeString("").intern());
+            final String[] 年代代码数组 = u6587u672cu64cdu4f5c.取指定文本(年代, decodeString("").intern(), decodeString("").intern());
 
             // 添加首项
             计数 = 0;
@@ -369,8 +371,8 @@ import com.e4a.runtime.variants.IntegerVariant;
             // 获取地区
             String 地区 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("").intern()), decodeString("").intern(), "");
             // 获取地区筛选项目名称数组和代码数组
-            final String[] 地区名称数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(地区, decodeString("").intern(), decodeString("").intern()));
-            final String[] 地区代码数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(地区, decodeString("").intern(), decodeString("").intern()));
+            final String[] 地区名称数组 = u6587u672cu64cdu4f5c.取指定文本(地区, decodeString("").intern(), decodeString("").intern());
+            final String[] 地区代码数组 = u6587u672cu64cdu4f5c.取指定文本(地区, decodeString("").intern(), decodeString("").intern());
 
             // 添加首项
             计数 = 0;
@@ -395,7 +397,7 @@ import com.e4a.runtime.variants.IntegerVariant;
             列表框1.获取焦点();
         }
         // 获取视频
-        final String[] 数据数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("").intern()), decodeString("").intern(), decodeString("").intern()));
+        final String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("").intern()), decodeString("").intern(), decodeString("").intern());
 
         for (int 循环变量 = 0, 循环变量Step1 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1; 循环变量 <= 循环变量Step1; 循环变量++) {
             String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], decodeString("").intern(), decodeString("").intern());
@@ -420,8 +422,8 @@ import com.e4a.runtime.variants.IntegerVariant;
             // 获取类型
             String 类型 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("").intern()), decodeString("").intern(), "");
             // 获取类型筛选项目名称数组和代码数组
-            final String[] 类型名称数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(类型, decodeString("").intern(), decodeString("").intern()));
-            final String[] 类型代码数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(类型, decodeString("").intern(), decodeString("").intern()));
+            final String[] 类型名称数组 = u6587u672cu64cdu4f5c.取指定文本(类型, decodeString("").intern(), decodeString("").intern());
+            final String[] 类型代码数组 = u6587u672cu64cdu4f5c.取指定文本(类型, decodeString("").intern(), decodeString("").intern());
 
             // 添加首项
             int 计数 = 0;
@@ -443,8 +445,8 @@ import com.e4a.runtime.variants.IntegerVariant;
             // 获取年代
             String 年代 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("").intern()), decodeString("").intern(), "");
             // 获取年代筛选项目名称数组和代码数组
-            final String[] 年代名称数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(年代, decodeString("").intern(), decodeString("").intern()));
-            final String[] 年代代码数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(年代, decodeString("").intern(), decodeString("").intern()));
+            final String[] 年代名称数组 = u6587u672cu64cdu4f5c.取指定文本(年代, decodeString("").intern(), decodeString("").intern());
+            final String[] 年代代码数组 = u6587u672cu64cdu4f5c.取指定文本(年代, decodeString("").intern(), decodeString("").intern());
 
             // 添加首项
             计数 = 0;
@@ -466,8 +468,8 @@ import com.e4a.runtime.variants.IntegerVariant;
             // 获取地区
             String 地区 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("").intern()), decodeString("").intern(), "");
             // 获取地区筛选项目名称数组和代码数组
-            final String[] 地区名称数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(地区, decodeString("").intern(), decodeString("").intern()));
-            final String[] 地区代码数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(地区, decodeString("").intern(), decodeString("").intern()));
+            final String[] 地区名称数组 = u6587u672cu64cdu4f5c.取指定文本(地区, decodeString("").intern(), decodeString("").intern());
+            final String[] 地区代码数组 = u6587u672cu64cdu4f5c.取指定文本(地区, decodeString("").intern(), decodeString("").intern());
 
             // 添加首项
             计数 = 0;
@@ -492,7 +494,7 @@ import com.e4a.runtime.variants.IntegerVariant;
             列表框1.获取焦点();
         }
         // 获取视频
-        final String[] 数据数组 = (String[]) (u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("").intern()), decodeString("").intern(), decodeString("").intern()));
+        final String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("").intern()), decodeString("").intern(), decodeString("").intern());
 
         for (int 循环变量 = 0, 循环变量Step1 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1; 循环变量 <= 循环变量Step1; 循环变量++) {
             String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], decodeString("").intern(), decodeString("").intern());
@@ -513,7 +515,7 @@ import com.e4a.runtime.variants.IntegerVariant;
         boolean 屏蔽BooleanRP = 屏蔽.get();
 
         switch (键代码) {
-            case 4:
+            case KeyEvent.KEYCODE_BACK:
                 if (u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()) == null) {
                     u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), new u7a97u53e3_u4e3bu9875());
                 }
@@ -643,7 +645,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 
     public u7a97u53e3u5217u8868() {
-        com.e4a.runtime.Objects.initializeProperties( this );
+        Objects.initializeProperties( this );
         $define();
     }
 
@@ -686,16 +688,16 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 
 	public void $define() {
-		窗口列表= (u7a97u53e3)this;
+		窗口列表= this;
 		窗口列表.标题(decodeString("").intern());
 		窗口列表.背景颜色(0xFFFFFFFF);
 		窗口列表.布局(IntegerVariant.getIntegerVariant(4));
 		窗口列表.显示方式(1);
 		窗口列表.背景图片(decodeString("").intern());
-		窗口列表.可否滚动((boolean)(boolean)false);
+		窗口列表.可否滚动(false);
 		u6807u7b7eImpl u6807u7b7eImpl1 = new u6807u7b7eImpl(窗口列表);
-		com.e4a.runtime.Objects.initializeProperties( u6807u7b7eImpl1 );
-		标签1=(u6807u7b7e)u6807u7b7eImpl1;
+		Objects.initializeProperties( u6807u7b7eImpl1 );
+		标签1=u6807u7b7eImpl1;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -703,15 +705,15 @@ import com.e4a.runtime.variants.IntegerVariant;
 		标签1.标题(decodeString("").intern());
 		标签1.背景颜色(0x00000000);
 		标签1.字体颜色(0xFFFFFFFF);
-		标签1.粗体((boolean)(boolean)true);
-		标签1.斜体((boolean)(boolean)false);
-		标签1.对齐方式((int)7);
+		标签1.粗体(true);
+		标签1.斜体(false);
+		标签1.对齐方式(7);
 		标签1.字体大小(15.0f);
 		标签1.透明度(255);
-		标签1.可视((boolean)(boolean)true);
+		标签1.可视(true);
 		u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u6846Impl1 = new u56feu7247u5217u8868u6846Impl(窗口列表);
-		com.e4a.runtime.Objects.initializeProperties( u56feu7247u5217u8868u6846Impl1 );
-		图片列表框1=(u56feu7247u5217u8868u6846)u56feu7247u5217u8868u6846Impl1;
+		Objects.initializeProperties( u56feu7247u5217u8868u6846Impl1 );
+		图片列表框1=u56feu7247u5217u8868u6846Impl1;
 		图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.029).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -719,22 +721,22 @@ import com.e4a.runtime.variants.IntegerVariant;
 		图片列表框1.背景颜色(0x00000000);
 		图片列表框1.字体大小(12.0f);
 		图片列表框1.字体颜色(0xFFFFFFFF);
-		图片列表框1.列数((int)4);
-		图片列表框1.行间距((int)15);
-		图片列表框1.列间距((int)15);
-		图片列表框1.图片宽度((int)140);
-		图片列表框1.图片高度((int)160);
+		图片列表框1.列数(4);
+		图片列表框1.行间距(15);
+		图片列表框1.列间距(15);
+		图片列表框1.图片宽度(140);
+		图片列表框1.图片高度(160);
 		图片列表框1.背景图片("");
-		图片列表框1.可视((boolean)(boolean)true);
+		图片列表框1.可视(true);
 		u591au7ebfu7a0bImpl u591au7ebfu7a0bImpl1 = new u591au7ebfu7a0bImpl(窗口列表);
-		com.e4a.runtime.Objects.initializeProperties( u591au7ebfu7a0bImpl1 );
-		多线程1=(u591au7ebfu7a0b)u591au7ebfu7a0bImpl1;
+		Objects.initializeProperties( u591au7ebfu7a0bImpl1 );
+		多线程1=u591au7ebfu7a0bImpl1;
 		u591au7ebfu7a0bImpl u591au7ebfu7a0bImpl2 = new u591au7ebfu7a0bImpl(窗口列表);
-		com.e4a.runtime.Objects.initializeProperties( u591au7ebfu7a0bImpl2 );
-		多线程2=(u591au7ebfu7a0b)u591au7ebfu7a0bImpl2;
+		Objects.initializeProperties( u591au7ebfu7a0bImpl2 );
+		多线程2=u591au7ebfu7a0bImpl2;
 		u5217u8868u6846Impl u5217u8868u6846Impl1 = new u5217u8868u6846Impl(窗口列表);
-		com.e4a.runtime.Objects.initializeProperties( u5217u8868u6846Impl1 );
-		列表框1=(u5217u8868u6846)u5217u8868u6846Impl1;
+		Objects.initializeProperties( u5217u8868u6846Impl1 );
+		列表框1=u5217u8868u6846Impl1;
 		列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -743,10 +745,10 @@ import com.e4a.runtime.variants.IntegerVariant;
 		列表框1.字体大小(12.0f);
 		列表框1.字体颜色(0xFFFFFFFF);
 		列表框1.背景图片("");
-		列表框1.可视((boolean)(boolean)true);
+		列表框1.可视(true);
 		u5217u8868u6846Impl u5217u8868u6846Impl2 = new u5217u8868u6846Impl(窗口列表);
-		com.e4a.runtime.Objects.initializeProperties( u5217u8868u6846Impl2 );
-		列表框2=(u5217u8868u6846)u5217u8868u6846Impl2;
+		Objects.initializeProperties( u5217u8868u6846Impl2 );
+		列表框2=u5217u8868u6846Impl2;
 		列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -755,10 +757,10 @@ import com.e4a.runtime.variants.IntegerVariant;
 		列表框2.字体大小(12.0f);
 		列表框2.字体颜色(0xFFFFFFFF);
 		列表框2.背景图片("");
-		列表框2.可视((boolean)(boolean)true);
+		列表框2.可视(true);
 		u5217u8868u6846Impl u5217u8868u6846Impl3 = new u5217u8868u6846Impl(窗口列表);
-		com.e4a.runtime.Objects.initializeProperties( u5217u8868u6846Impl3 );
-		列表框3=(u5217u8868u6846)u5217u8868u6846Impl3;
+		Objects.initializeProperties( u5217u8868u6846Impl3 );
+		列表框3=u5217u8868u6846Impl3;
 		列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -767,19 +769,19 @@ import com.e4a.runtime.variants.IntegerVariant;
 		列表框3.字体大小(12.0f);
 		列表框3.字体颜色(0xFFFFFFFF);
 		列表框3.背景图片("");
-		列表框3.可视((boolean)(boolean)true);
+		列表框3.可视(true);
 		u591au7ebfu7a0bImpl u591au7ebfu7a0bImpl3 = new u591au7ebfu7a0bImpl(窗口列表);
-		com.e4a.runtime.Objects.initializeProperties( u591au7ebfu7a0bImpl3 );
-		多线程3=(u591au7ebfu7a0b)u591au7ebfu7a0bImpl3;
+		Objects.initializeProperties( u591au7ebfu7a0bImpl3 );
+		多线程3=u591au7ebfu7a0bImpl3;
 		u591au7ebfu7a0bImpl u591au7ebfu7a0bImpl4 = new u591au7ebfu7a0bImpl(窗口列表);
-		com.e4a.runtime.Objects.initializeProperties( u591au7ebfu7a0bImpl4 );
-		多线程4=(u591au7ebfu7a0b)u591au7ebfu7a0bImpl4;
+		Objects.initializeProperties( u591au7ebfu7a0bImpl4 );
+		多线程4=u591au7ebfu7a0bImpl4;
 		u591au7ebfu7a0bImpl u591au7ebfu7a0bImpl5 = new u591au7ebfu7a0bImpl(窗口列表);
-		com.e4a.runtime.Objects.initializeProperties( u591au7ebfu7a0bImpl5 );
-		多线程5=(u591au7ebfu7a0b)u591au7ebfu7a0bImpl5;
+		Objects.initializeProperties( u591au7ebfu7a0bImpl5 );
+		多线程5=u591au7ebfu7a0bImpl5;
 		u6807u7b7eImpl u6807u7b7eImpl2 = new u6807u7b7eImpl(窗口列表);
-		com.e4a.runtime.Objects.initializeProperties( u6807u7b7eImpl2 );
-		标签2=(u6807u7b7e)u6807u7b7eImpl2;
+		Objects.initializeProperties( u6807u7b7eImpl2 );
+		标签2=u6807u7b7eImpl2;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.981).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -787,15 +789,15 @@ import com.e4a.runtime.variants.IntegerVariant;
 		标签2.标题("");
 		标签2.背景颜色(0x00000000);
 		标签2.字体颜色(0xFF000000);
-		标签2.粗体((boolean)(boolean)false);
-		标签2.斜体((boolean)(boolean)false);
-		标签2.对齐方式((int)4);
+		标签2.粗体(false);
+		标签2.斜体(false);
+		标签2.对齐方式(4);
 		标签2.字体大小(9.0f);
 		标签2.透明度(255);
-		标签2.可视((boolean)(boolean)true);
+		标签2.可视(true);
 		oku6253u4e0du6b7bu7684u5c0fu5f3aImpl oku6253u4e0du6b7bu7684u5c0fu5f3aImpl1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口列表);
-		com.e4a.runtime.Objects.initializeProperties( oku6253u4e0du6b7bu7684u5c0fu5f3aImpl1 );
-		ok打不死的小强1=(oku6253u4e0du6b7bu7684u5c0fu5f3a)oku6253u4e0du6b7bu7684u5c0fu5f3aImpl1;
+		Objects.initializeProperties( oku6253u4e0du6b7bu7684u5c0fu5f3aImpl1 );
+		ok打不死的小强1=oku6253u4e0du6b7bu7684u5c0fu5f3aImpl1;
 		EventDispatcher.registerEvent( this, decodeString("").intern(), decodeString("").intern());/*注册*/
 		EventDispatcher.registerEvent( this, decodeString("").intern(), decodeString("").intern());/*注册*/
 		EventDispatcher.registerEvent( this, decodeString("").intern(), decodeString("").intern());/*注册*/
