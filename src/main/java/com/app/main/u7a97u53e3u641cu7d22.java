@@ -1,5 +1,7 @@
 package com.app.main;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -58,27 +60,27 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
     public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 
     public void 标签1$获得焦点 ( ) {
-        标签1.背景颜色 (-1);
-        标签1.字体颜色 (-16777216);
+        标签1.背景颜色 (Color.WHITE);
+        标签1.字体颜色 (Color.BLACK);
     }
 
     public void 标签1$失去焦点 ( ) {
-        标签1.背景颜色 (0);
-        标签1.字体颜色 (-1);
+        标签1.背景颜色 (Color.TRANSPARENT);
+        标签1.字体颜色 (Color.WHITE);
     }
 
     public void 标签1$被单击 ( ) {
         if ( u5e94u7528u64cdu4f5c.读取窗口 (decodeString("").intern()) == null) {
-            u5e94u7528u64cdu4f5c.保存窗口 (decodeString("").intern(), (u7a97u53e3Impl) new u7a97u53e3_u4e3bu9875());
+            u5e94u7528u64cdu4f5c.保存窗口 (decodeString("").intern(), new u7a97u53e3_u4e3bu9875());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()));
     }
 
     public void 窗口搜索$按下某键 (int 键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get(); // 为了可以更新"按下某键"事件中的参数"屏蔽"的值
-        if ( 键码 == 4) {
+        if ( 键码 == KeyEvent.KEYCODE_BACK) {
             if ( u5e94u7528u64cdu4f5c.读取窗口 (decodeString("").intern()) == null) {
-                u5e94u7528u64cdu4f5c.保存窗口 (decodeString("").intern(), (u7a97u53e3Impl) new u7a97u53e3_u4e3bu9875());
+                u5e94u7528u64cdu4f5c.保存窗口 (decodeString("").intern(), new u7a97u53e3_u4e3bu9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()));
         }
@@ -224,7 +226,7 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
     public void 多线程1$取网页源码2完毕 (String 源码) {
         String 解码文本 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码);
         int 序号 = 0;
-        String[] 组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(解码文本,  (( decodeString("").intern() ) ), ((  decodeString("").intern() )));
+        String[] 组 = u6587u672cu64cdu4f5c.取指定文本(解码文本,  (( decodeString("").intern() ) ), ((  decodeString("").intern() )));
         高级列表框1.清空项目();
         for (; 序号 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组)); 序号 = 序号 + 1 ) {
             高级列表框1.添加项目("",组[序号],"","","");
@@ -257,7 +259,7 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
     public void 图片列表框2$表项被单击 (int 项目索引) {
         u516cu7528u6a21u5757.播放链接 = u6587u672cu64cdu4f5c.子文本替换(图片列表框2.取项目标记(项目索引), (  decodeString("").intern() ), "");
         if (u5e94u7528u64cdu4f5c.读取窗口 (decodeString("").intern()) == null) {
-            u5e94u7528u64cdu4f5c.保存窗口 (decodeString("").intern(), (u7a97u53e3Impl) new u7a97u53e3u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口 (decodeString("").intern(), new u7a97u53e3u64adu653e());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()));
     }
@@ -322,7 +324,7 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        this.窗口搜索 = (u7a97u53e3) (u7a97u53e3) this;
+        this.窗口搜索 = this;
         this.窗口搜索.标题 (decodeString("").intern());
         this.窗口搜索.背景颜色 (-1);
         this.窗口搜索.布局 (IntegerVariant.getIntegerVariant(4));
@@ -331,7 +333,7 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         this.窗口搜索.可否滚动 (false);
         u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(this.窗口搜索);
         Objects.initializeProperties(标签1实现);
-        this.标签1 = (u6807u7b7e) 标签1实现;
+        this.标签1 = 标签1实现;
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -347,7 +349,7 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         this.标签1.可视(true);
         u56feu7247u5217u8868u6846Impl 图片列表框1实现 = new u56feu7247u5217u8868u6846Impl(this.窗口搜索);
         Objects.initializeProperties(图片列表框1实现);
-        this.图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1实现;
+        this.图片列表框1 = 图片列表框1实现;
         this.图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -364,7 +366,7 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         this.图片列表框1.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框1实现 = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口搜索);
         Objects.initializeProperties(高级列表框1实现);
-        this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1实现;
+        this.高级列表框1 = 高级列表框1实现;
         this.高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -386,7 +388,7 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         this.高级列表框1.按钮高度(0);
         u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(this.窗口搜索);
         Objects.initializeProperties(编辑框1实现);
-        this.编辑框1 = (u7f16u8f91u6846) 编辑框1实现;
+        this.编辑框1 = 编辑框1实现;
         this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -406,7 +408,7 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         this.编辑框1.可视(true);
         u56feu7247u5217u8868u6846Impl 图片列表框2实现 = new u56feu7247u5217u8868u6846Impl(this.窗口搜索);
         Objects.initializeProperties(图片列表框2实现);
-        this.图片列表框2 = (u56feu7247u5217u8868u6846) 图片列表框2实现;
+        this.图片列表框2 = 图片列表框2实现;
         this.图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.48).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -423,19 +425,19 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         this.图片列表框2.可视(true);
         u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl(this.窗口搜索);
         Objects.initializeProperties(多线程1实现);
-        this.多线程1 = (u591au7ebfu7a0b) 多线程1实现;
+        this.多线程1 = 多线程1实现;
         u591au7ebfu7a0bImpl 多线程2实现 = new u591au7ebfu7a0bImpl(this.窗口搜索);
         Objects.initializeProperties(多线程2实现);
-        this.多线程2 = (u591au7ebfu7a0b) 多线程2实现;
+        this.多线程2 = 多线程2实现;
         u591au7ebfu7a0bImpl 多线程3实现 = new u591au7ebfu7a0bImpl(this.窗口搜索);
         Objects.initializeProperties(多线程3实现);
-        this.多线程3 = (u591au7ebfu7a0b) 多线程3实现;
+        this.多线程3 = 多线程3实现;
         JSONu64cdu4f5cImpl JSON操作1实现 = new JSONu64cdu4f5cImpl(this.窗口搜索);
         Objects.initializeProperties(JSON操作1实现);
-        this.JSON操作1 = (JSONu64cdu4f5c) JSON操作1实现;
+        this.JSON操作1 = JSON操作1实现;
         oku6253u4e0du6b7bu7684u5c0fu5f3aImpl ok打不死的小强1实现 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(this.窗口搜索);
         Objects.initializeProperties(ok打不死的小强1实现);
-        this.ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) ok打不死的小强1实现;
+        this.ok打不死的小强1 = ok打不死的小强1实现;
         EventDispatcher.registerEvent(this, decodeString("").intern(), decodeString("").intern());
         EventDispatcher.registerEvent(this, decodeString("").intern(), decodeString("").intern());
         EventDispatcher.registerEvent(this, decodeString("").intern(), decodeString("").intern());
