@@ -1,6 +1,8 @@
 package com.app.main;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -183,8 +185,7 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
 
     public void 窗口播放$创建完毕() {
         ok打不死的小强1.开启小强();
-        Byte aa = 0;
-        播放判断 = Integer.toString(aa);
+        播放判断 = Integer.toString(0);
         原始宽度 = 壹壹_视频播放器1.宽度();
         原始高度 = 壹壹_视频播放器1.高度();
         原始左边 = Integer.toString(壹壹_视频播放器1.左边());
@@ -196,20 +197,17 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         标签5.可停留焦点(false);
         标签6.可停留焦点(false);
         面板1.可视(false);
-        Byte aaa = 1;
-        视频模式 = Integer.toString(aaa);
-        分割规则 = (String[]) u6587u672cu64cdu4f5c.分割文本(规则, 解密文本("").intern());
+        视频模式 = Integer.toString(1);
+        分割规则 = u6587u672cu64cdu4f5c.分割文本(规则, 解密文本("").intern());
         TV横向初始化();
     }
 
     public void 标签1$被单击() {
         时钟3.时钟周期(0);
-        Object 窗口 = u5e94u7528u64cdu4f5c.读取窗口(解密文本("").intern());
-        if (窗口 == null) {
-            u5e94u7528u64cdu4f5c.保存窗口(解密文本("").intern(), (u7a97u53e3Impl) new u7a97u53e3u5217u8868());
+        if (u5e94u7528u64cdu4f5c.读取窗口(解密文本("").intern()) == null) {
+            u5e94u7528u64cdu4f5c.保存窗口(解密文本("").intern(), new u7a97u53e3u5217u8868());
         }
-        u7a97u53e3 窗口1 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(解密文本("").intern());
-        u5e94u7528u64cdu4f5c.切换窗口(窗口1);
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(解密文本("").intern()));
     }
 
     public void TV横向初始化() {
@@ -274,7 +272,7 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
 
     public void 窗口播放$切换完毕() {
         系统设置1.保持屏幕常亮();
-        u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(0);
+        u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         时钟1.时钟周期(10);
         标签1.标题(解密文本("").intern() + u516cu7528u6a21u5757.窗口分类 + 解密文本("").intern());
         面板1.到顶层();
@@ -331,7 +329,7 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         int 循环变量 = 0;
         int 循环变量1 = 1;
         标签4.标题(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()));
-        String[] 临时1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
+        String[] 临时1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
         String 类型 = 临时1[0];
         for (; 循环变量1 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)); 循环变量1++) {
             类型 = 类型 + 解密文本("").intern() + 临时1[循环变量1];
@@ -340,7 +338,7 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         String 地区 = u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern());
         String 导演 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
         图片 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
-        String[] 临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
+        String[] 临时 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
         for (; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量++) {
             演员 = 演员 + 解密文本("").intern() + 临时[循环变量];
         }
@@ -349,8 +347,8 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         Id = u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern());
         Category = u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern());
         PlaySite = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
-        Cn_Site = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite, 解密文本("").intern(), 解密文本("").intern(), 3), 解密文本("").intern());
-        En_Site = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite, 解密文本("").intern(), 解密文本("").intern(), 3), 解密文本("").intern());
+        Cn_Site = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite, 解密文本("").intern(), 解密文本("").intern(), 3), 解密文本("").intern());
+        En_Site = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite, 解密文本("").intern(), 解密文本("").intern(), 3), 解密文本("").intern());
         列表框1.清空项目();
         for (循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Cn_Site)); 循环变量++) {
             列表框1.添加项目(Cn_Site[循环变量]);
@@ -364,7 +362,7 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         int 循环变量 = 0;
         int 循环变量1 = 1;
         标签4.标题(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()));
-        String[] 临时1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
+        String[] 临时1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
         String 类型 = 临时1[0];
         for (; 循环变量1 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)); 循环变量1++) {
             类型 = 类型 + 解密文本("").intern() + 临时1[循环变量1];
@@ -374,13 +372,12 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         图片 = u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern());
         String 导演 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
         图片 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
-        String[] 临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
+        String[] 临时 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
         for (; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量++) {
             演员 = 演员 + 解密文本("").intern() + 临时[循环变量];
         }
         String 影片简介 = u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern());
         标签3.标题(解密文本("").intern() + 类型 + 解密文本("").intern() + 年代 + 解密文本("").intern() + 地区 + 解密文本("").intern() + 导演 + 解密文本("").intern() + 演员 + 解密文本("").intern() + 影片简介);
-        int 计次循环 = 0;
         String 中文名称 = "";
         String 英文名称 = "";
         String 地址 = "";
@@ -392,12 +389,11 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
                 中文名称 = 中文名称 + u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4) + 解密文本("").intern(), 解密文本("").intern(), "");
                 英文名称 = 英文名称 + u6587u672cu64cdu4f5c.取指定文本2(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1), 解密文本("").intern(), 解密文本("").intern()) + 解密文本("").intern();
                 地址 = 地址 + u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3) + 解密文本("").intern(), 解密文本("").intern(), "");
-                计次循环++;
             }
-            Data_Num = (String[]) u6587u672cu64cdu4f5c.分割文本(解密文本("").intern(), 解密文本("").intern());
-            Cn_Site = (String[]) u6587u672cu64cdu4f5c.分割文本(中文名称, 解密文本("").intern());
-            En_Site = (String[]) u6587u672cu64cdu4f5c.分割文本(英文名称, 解密文本("").intern());
-            Href = (String[]) u6587u672cu64cdu4f5c.分割文本(地址, 解密文本("").intern());
+            Data_Num = u6587u672cu64cdu4f5c.分割文本(解密文本("").intern(), 解密文本("").intern());
+            Cn_Site = u6587u672cu64cdu4f5c.分割文本(中文名称, 解密文本("").intern());
+            En_Site = u6587u672cu64cdu4f5c.分割文本(英文名称, 解密文本("").intern());
+            Href = u6587u672cu64cdu4f5c.分割文本(地址, 解密文本("").intern());
             列表框1.清空项目();
             for (循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Cn_Site)); 循环变量++) {
                 列表框1.添加项目(u6587u672cu64cdu4f5c.子文本替换(Cn_Site[循环变量], 解密文本("").intern(), ""));
@@ -416,7 +412,7 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         int 循环变量1 = 1;
         标签4.标题(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()));
         String 最新 = u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern());
-        String[] 临时1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
+        String[] 临时1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
         String 类型 = 临时1[0];
         for (; 循环变量1 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)); 循环变量1++) {
             类型 = 类型 + 解密文本("").intern() + 临时1[循环变量1];
@@ -425,7 +421,7 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         String 地区 = u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern());
         String 播出 = u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern());
         图片 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
-        String[] 临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
+        String[] 临时 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
         for (; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量++) {
             主持 = 主持 + 解密文本("").intern() + 临时[循环变量];
         }
@@ -436,8 +432,8 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         Site = u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern());
         String Take_Out = u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern());
         String 中文名称 = u6587u672cu64cdu4f5c.取指定文本2(Take_Out, 解密文本("").intern(), 解密文本("").intern());
-        Cn_Site = (String[]) u6587u672cu64cdu4f5c.分割文本(中文名称 + 解密文本("").intern(), 解密文本("").intern());
-        En_Site = (String[]) u6587u672cu64cdu4f5c.分割文本(Site + 解密文本("").intern(), 解密文本("").intern());
+        Cn_Site = u6587u672cu64cdu4f5c.分割文本(中文名称 + 解密文本("").intern(), 解密文本("").intern());
+        En_Site = u6587u672cu64cdu4f5c.分割文本(Site + 解密文本("").intern(), 解密文本("").intern());
         列表框1.清空项目();
         for (循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Cn_Site)); 循环变量++) {
             列表框1.添加项目(Cn_Site[循环变量]);
@@ -451,7 +447,7 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         int 循环变量 = 0;
         int 循环变量1 = 1;
         标签4.标题(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()));
-        String[] 临时1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
+        String[] 临时1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
         String 类型 = 临时1[0];
         for (; 循环变量1 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)); 循环变量1++) {
             类型 = 类型 + 解密文本("").intern() + 临时1[循环变量1];
@@ -460,7 +456,7 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         String 地区 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
         String 导演 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
         图片 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
-        String[] 临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
+        String[] 临时 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
         for (; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量++) {
             人物 = 人物 + 解密文本("").intern() + 临时[循环变量];
         }
@@ -469,8 +465,8 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         Id = u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern());
         Category = u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern());
         PlaySite = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(返回源码, 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern()), 解密文本("").intern(), 解密文本("").intern());
-        Cn_Site = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite, 解密文本("").intern(), 解密文本("").intern(), 3), 解密文本("").intern());
-        En_Site = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite, 解密文本("").intern(), 解密文本("").intern(), 3), 解密文本("").intern());
+        Cn_Site = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite, 解密文本("").intern(), 解密文本("").intern(), 3), 解密文本("").intern());
+        En_Site = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite, 解密文本("").intern(), 解密文本("").intern(), 3), 解密文本("").intern());
         列表框1.清空项目();
         for (循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Cn_Site)); 循环变量++) {
             列表框1.添加项目(Cn_Site[循环变量]);
@@ -488,28 +484,26 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         }
         play_site = u6587u672cu64cdu4f5c.子文本替换(play_site, 解密文本("").intern(), 解密文本("").intern());
         play_site = u6587u672cu64cdu4f5c.子文本替换(play_site, 解密文本("").intern(), 解密文本("").intern());
-        Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(play_site, 解密文本("").intern(), 解密文本("").intern());
-        Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(play_site, 解密文本("").intern(), 解密文本("").intern());
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本(play_site, 解密文本("").intern(), 解密文本("").intern());
+        Href = u6587u672cu64cdu4f5c.取指定文本(play_site, 解密文本("").intern(), 解密文本("").intern());
         剧集排列();
         集体解析(Href[SuoYin]);
     }
 
     public void 多线程6$取网页源码2完毕(String 返回源码) {
-        Integer k = 0;
-        String t_1 = "";
-        String t_2 = "";
-        String h_1 = "";
+        String 集数文本 = "";
+        String 副标题文本 = "";
+        String 链接文本 = "";
         u6b63u5219u8868u8fbeu5f0f.创建表达式(解密文本("").intern(), true, true);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(u6587u672cu64cdu4f5c.子文本替换(返回源码, 解密文本("").intern(), 解密文本("").intern()));
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-            t_1 = t_1 + u7f16u7801u8f6cu6362u7c7b.UCS2解码(u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4) + 解密文本("").intern(), 解密文本("").intern(), ""));
-            t_2 = t_2 + u7f16u7801u8f6cu6362u7c7b.UCS2解码(u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5) + 解密文本("").intern(), 解密文本("").intern(), ""));
-            h_1 = h_1 + u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1) + 解密文本("").intern(), 解密文本("").intern(), "");
-            k++;
+            集数文本 = 集数文本 + u7f16u7801u8f6cu6362u7c7b.UCS2解码(u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4) + 解密文本("").intern(), 解密文本("").intern(), ""));
+            副标题文本 = 副标题文本 + u7f16u7801u8f6cu6362u7c7b.UCS2解码(u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5) + 解密文本("").intern(), 解密文本("").intern(), ""));
+            链接文本 = 链接文本 + u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1) + 解密文本("").intern(), 解密文本("").intern(), "");
         }
-        Data_Num = (String[]) u6587u672cu64cdu4f5c.分割文本(t_1, 解密文本("").intern());
-        Subtitle = (String[]) u6587u672cu64cdu4f5c.分割文本(t_2, 解密文本("").intern());
-        Href = (String[]) u6587u672cu64cdu4f5c.分割文本(h_1, 解密文本("").intern());
+        Data_Num = u6587u672cu64cdu4f5c.分割文本(集数文本, 解密文本("").intern());
+        Subtitle = u6587u672cu64cdu4f5c.分割文本(副标题文本, 解密文本("").intern());
+        Href = u6587u672cu64cdu4f5c.分割文本(链接文本, 解密文本("").intern());
         剧集排列();
         集体解析(Href[SuoYin]);
     }
@@ -523,8 +517,8 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         }
         play_site = u6587u672cu64cdu4f5c.子文本替换(play_site, 解密文本("").intern(), 解密文本("").intern());
         play_site = u6587u672cu64cdu4f5c.子文本替换(play_site, 解密文本("").intern(), 解密文本("").intern());
-        Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(play_site, 解密文本("").intern(), 解密文本("").intern());
-        Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(play_site, 解密文本("").intern(), 解密文本("").intern());
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本(play_site, 解密文本("").intern(), 解密文本("").intern());
+        Href = u6587u672cu64cdu4f5c.取指定文本(play_site, 解密文本("").intern(), 解密文本("").intern());
         剧集排列();
         集体解析(Href[SuoYin]);
     }
@@ -546,13 +540,11 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
             高级列表框1.可视(true);
         } else if (状态 == 2) {
             编辑框1.可视(false);
-            Long aa = 壹壹_视频播放器1.获取视频总时长();
-            播放时间 = Long.toString(aa);
+            播放时间 = Long.toString(壹壹_视频播放器1.获取视频总时长());
             if (StringVariant.getStringVariant(播放时间).cmp(ByteVariant.getByteVariant((byte) 0)) < 0
                     && StringVariant.getStringVariant(播放判断).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 壹壹_视频播放器1.开始播放(标签4.标题(), 接口, true, false);
-                Byte aaa = 1;
-                播放判断 = Integer.toString(aaa);
+                播放判断 = Integer.toString(1);
                 u5e94u7528u64cdu4f5c.弹出提示(解密文本("").intern());
             }
         } else if (状态 == 3) {
@@ -594,14 +586,14 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.接口1 = 解密文本("").intern() + 地址;
             高级列表框1.添加项目("", 解密文本("").intern(), 解密文本("").intern() + 地址, "", "");
             ok网页解析1.停止();
-            int _type = 壹壹_视频播放器1.获取当前的播放状态();
-            if (_type == -1) {
+            int 播放状态 = 壹壹_视频播放器1.获取当前的播放状态();
+            if (播放状态 == -1) {
                 壹壹_视频播放器1.可视(true);
                 壹壹_视频播放器1.到顶层();
                 壹壹_视频播放器1.开始播放(标签4.标题(), 解密文本("").intern() + 地址, false, false);
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 进度圈1.可视(false);
-            } else if (_type == 0) {
+            } else if (播放状态 == 0) {
                 壹壹_视频播放器1.可视(true);
                 壹壹_视频播放器1.到顶层();
                 壹壹_视频播放器1.开始播放(标签4.标题(), 解密文本("").intern() + 地址, false, false);
@@ -620,14 +612,14 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.接口1 = 解密文本("").intern() + 地址;
             高级列表框1.添加项目("", 解密文本("").intern(), 解密文本("").intern() + 地址, "", "");
             ok网页解析2.停止();
-            int _type = 壹壹_视频播放器1.获取当前的播放状态();
-            if (_type == -1) {
+            int 播放状态 = 壹壹_视频播放器1.获取当前的播放状态();
+            if (播放状态 == -1) {
                 壹壹_视频播放器1.可视(true);
                 壹壹_视频播放器1.到顶层();
                 壹壹_视频播放器1.开始播放(标签4.标题(), 解密文本("").intern() + 地址, false, false);
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 进度圈1.可视(false);
-            } else if (_type == 0) {
+            } else if (播放状态 == 0) {
                 壹壹_视频播放器1.可视(true);
                 壹壹_视频播放器1.到顶层();
                 壹壹_视频播放器1.开始播放(标签4.标题(), 解密文本("").intern() + 地址, false, false);
@@ -646,14 +638,14 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.接口1 = 解密文本("").intern() + 地址;
             高级列表框1.添加项目("", 解密文本("").intern(), 解密文本("").intern() + 地址, "", "");
             ok网页解析3.停止();
-            int _type = 壹壹_视频播放器1.获取当前的播放状态();
-            if (_type == -1) {
+            int 播放状态 = 壹壹_视频播放器1.获取当前的播放状态();
+            if (播放状态 == -1) {
                 壹壹_视频播放器1.可视(true);
                 壹壹_视频播放器1.到顶层();
                 壹壹_视频播放器1.开始播放(标签4.标题(), 解密文本("").intern() + 地址, false, false);
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 进度圈1.可视(false);
-            } else if (_type == 0) {
+            } else if (播放状态 == 0) {
                 壹壹_视频播放器1.可视(true);
                 壹壹_视频播放器1.到顶层();
                 壹壹_视频播放器1.开始播放(标签4.标题(), 解密文本("").intern() + 地址, false, false);
@@ -672,14 +664,14 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.接口1 = 解密文本("").intern() + 地址;
             高级列表框1.添加项目("", 解密文本("").intern(), 解密文本("").intern() + 地址, "", "");
             ok网页解析4.停止();
-            int _type = 壹壹_视频播放器1.获取当前的播放状态();
-            if (_type == -1) {
+            int 播放状态 = 壹壹_视频播放器1.获取当前的播放状态();
+            if (播放状态 == -1) {
                 壹壹_视频播放器1.可视(true);
                 壹壹_视频播放器1.到顶层();
                 壹壹_视频播放器1.开始播放(标签4.标题(), 解密文本("").intern() + 地址, false, false);
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 进度圈1.可视(false);
-            } else if (_type == 0) {
+            } else if (播放状态 == 0) {
                 壹壹_视频播放器1.可视(true);
                 壹壹_视频播放器1.到顶层();
                 壹壹_视频播放器1.开始播放(标签4.标题(), 解密文本("").intern() + 地址, false, false);
@@ -698,14 +690,14 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.接口1 = 解密文本("").intern() + 地址;
             高级列表框1.添加项目("", 解密文本("").intern(), 解密文本("").intern() + 地址, "", "");
             ok网页解析5.停止();
-            int _type = 壹壹_视频播放器1.获取当前的播放状态();
-            if (_type == -1) {
+            int 播放状态 = 壹壹_视频播放器1.获取当前的播放状态();
+            if (播放状态 == -1) {
                 壹壹_视频播放器1.可视(true);
                 壹壹_视频播放器1.到顶层();
                 壹壹_视频播放器1.开始播放(标签4.标题(), 解密文本("").intern() + 地址, false, false);
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 进度圈1.可视(false);
-            } else if (_type == 0) {
+            } else if (播放状态 == 0) {
                 壹壹_视频播放器1.可视(true);
                 壹壹_视频播放器1.到顶层();
                 壹壹_视频播放器1.开始播放(标签4.标题(), 解密文本("").intern() + 地址, false, false);
@@ -768,12 +760,12 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
 
     public void 窗口播放$按下某键(int 键代码, BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
-        if (键代码 == 4) {
-            boolean main_run = 壹壹_视频播放器1.是否处于全屏状态();
-            if (main_run == true) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
+            boolean 处于全屏 = 壹壹_视频播放器1.是否处于全屏状态();
+            if (处于全屏 == true) {
                 壹壹_视频播放器1.横竖屏切换();
-            } else if (main_run == false) {
-                u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(0);
+            } else if (处于全屏 == false) {
+                u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
             }
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
@@ -786,12 +778,10 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
                 ok网页解析4.停止();
                 ok网页解析5.停止();
             } else {
-                Object 窗口 = u5e94u7528u64cdu4f5c.读取窗口(解密文本("").intern());
-                if (窗口 == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口(解密文本("").intern(), (u7a97u53e3Impl) new u7a97u53e3u5217u8868());
+                if (u5e94u7528u64cdu4f5c.读取窗口(解密文本("").intern()) == null) {
+                    u5e94u7528u64cdu4f5c.保存窗口(解密文本("").intern(), new u7a97u53e3u5217u8868());
                 }
-                u7a97u53e3 窗口1 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(解密文本("").intern());
-                u5e94u7528u64cdu4f5c.切换窗口(窗口1);
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(解密文本("").intern()));
                 壹壹_视频播放器1.可视(false);
                 壹壹_视频播放器1.停止播放();
                 时钟1.时钟周期(0);
@@ -841,13 +831,11 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
     public void 标签9$被单击() {
         if (StringVariant.getStringVariant(视频模式).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             壹壹_视频播放器1.置画面模式(4);
-            Byte aa = 2;
-            视频模式 = Integer.toString(aa);
+            视频模式 = Integer.toString(2);
             u5e94u7528u64cdu4f5c.弹出提示(解密文本("").intern());
         } else {
             壹壹_视频播放器1.置画面模式(0);
-            Byte aa = 1;
-            视频模式 = Integer.toString(aa);
+            视频模式 = Integer.toString(1);
             u5e94u7528u64cdu4f5c.弹出提示(解密文本("").intern());
         }
     }
@@ -861,14 +849,14 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
     }
 
     public void 标签2$被单击() {
-        boolean main_run = 壹壹_视频播放器1.是否处于全屏状态();
-        if (main_run == true) {
+        boolean 处于全屏 = 壹壹_视频播放器1.是否处于全屏状态();
+        if (处于全屏 == true) {
             壹壹_视频播放器1.顶边(0);
             壹壹_视频播放器1.左边(0);
             壹壹_视频播放器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
             壹壹_视频播放器1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         }
-        else if (main_run == false) {
+        else if (处于全屏 == false) {
             壹壹_视频播放器1.高度(原始高度);
             壹壹_视频播放器1.宽度(原始宽度);
             壹壹_视频播放器1.顶边(ConvHelpers.string2integer(原始顶边));
@@ -878,8 +866,8 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
     }
 
     public void 高级列表框1$表项被单击(int 项目索引) {
-        高级列表框1.置选中项颜色(0xFFFFFFFF);
-        高级列表框1.置选中项颜色(0xFFFFFFFF);
+        高级列表框1.置选中项颜色(Color.WHITE);
+        高级列表框1.置选中项颜色(Color.WHITE);
         壹壹_视频播放器1.可视(true);
         壹壹_视频播放器1.到顶层();
         壹壹_视频播放器1.开始播放(标签4.标题(), 高级列表框1.取项目信息(项目索引), false, false);
@@ -887,14 +875,14 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
     }
 
     public void 壹壹_视频播放器1$返回被点击() {
-        boolean main_run = 壹壹_视频播放器1.是否处于全屏状态();
-        if (main_run == true) {
+        boolean 处于全屏 = 壹壹_视频播放器1.是否处于全屏状态();
+        if (处于全屏 == true) {
             壹壹_视频播放器1.顶边(0);
             壹壹_视频播放器1.左边(0);
             壹壹_视频播放器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
             壹壹_视频播放器1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         }
-        else if (main_run == false) {
+        else if (处于全屏 == false) {
             壹壹_视频播放器1.高度(原始高度);
             壹壹_视频播放器1.宽度(原始宽度);
             壹壹_视频播放器1.顶边(ConvHelpers.string2integer(原始顶边));
@@ -905,7 +893,7 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
 
     public void 时钟1$周期事件() {
         u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
-        u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(0);
+        u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }
 
     public void 壹壹_视频播放器1$单击事件回调(int 序号) {
@@ -961,7 +949,7 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口播放 = (u7a97u53e3) this;
+        窗口播放 = this;
         窗口播放.标题(解密文本("").intern());
         窗口播放.背景颜色(-1);
         窗口播放.布局(IntegerVariant.getIntegerVariant(4));
@@ -970,7 +958,7 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         窗口播放.可否滚动(false);
         u58f9u58f9_u89c6u9891u64adu653eu5668Impl 播放器Impl = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(窗口播放);
         Objects.initializeProperties(播放器Impl);
-        壹壹_视频播放器1 = (u58f9u58f9_u89c6u9891u64adu653eu5668) 播放器Impl;
+        壹壹_视频播放器1 = 播放器Impl;
         壹壹_视频播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         壹壹_视频播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         壹壹_视频播放器1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -978,7 +966,7 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         壹壹_视频播放器1.可视(true);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口播放);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -994,7 +982,7 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口播放);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e) 标签2Impl;
+        标签2 = 标签2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.329).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1010,7 +998,7 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         标签2.可视(true);
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口播放);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e) 标签3Impl;
+        标签3 = 标签3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1026,7 +1014,7 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口播放);
         Objects.initializeProperties(标签4Impl);
-        标签4 = (u6807u7b7e) 标签4Impl;
+        标签4 = 标签4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1042,28 +1030,28 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         标签4.可视(true);
         u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口播放);
         Objects.initializeProperties(多线程1Impl);
-        多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+        多线程1 = 多线程1Impl;
         u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(窗口播放);
         Objects.initializeProperties(多线程2Impl);
-        多线程2 = (u591au7ebfu7a0b) 多线程2Impl;
+        多线程2 = 多线程2Impl;
         u591au7ebfu7a0bImpl 多线程3Impl = new u591au7ebfu7a0bImpl(窗口播放);
         Objects.initializeProperties(多线程3Impl);
-        多线程3 = (u591au7ebfu7a0b) 多线程3Impl;
+        多线程3 = 多线程3Impl;
         u591au7ebfu7a0bImpl 多线程4Impl = new u591au7ebfu7a0bImpl(窗口播放);
         Objects.initializeProperties(多线程4Impl);
-        多线程4 = (u591au7ebfu7a0b) 多线程4Impl;
+        多线程4 = 多线程4Impl;
         u591au7ebfu7a0bImpl 多线程5Impl = new u591au7ebfu7a0bImpl(窗口播放);
         Objects.initializeProperties(多线程5Impl);
-        多线程5 = (u591au7ebfu7a0b) 多线程5Impl;
+        多线程5 = 多线程5Impl;
         u591au7ebfu7a0bImpl 多线程6Impl = new u591au7ebfu7a0bImpl(窗口播放);
         Objects.initializeProperties(多线程6Impl);
-        多线程6 = (u591au7ebfu7a0b) 多线程6Impl;
+        多线程6 = 多线程6Impl;
         u591au7ebfu7a0bImpl 多线程7Impl = new u591au7ebfu7a0bImpl(窗口播放);
         Objects.initializeProperties(多线程7Impl);
-        多线程7 = (u591au7ebfu7a0b) 多线程7Impl;
+        多线程7 = 多线程7Impl;
         u5217u8868u6846Impl 列表框1Impl = new u5217u8868u6846Impl(窗口播放);
         Objects.initializeProperties(列表框1Impl);
-        列表框1 = (u5217u8868u6846) 列表框1Impl;
+        列表框1 = 列表框1Impl;
         列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.549).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1075,7 +1063,7 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         列表框1.可视(true);
         u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口播放);
         Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e) 标签5Impl;
+        标签5 = 标签5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.001).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1091,7 +1079,7 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         标签5.可视(true);
         u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(窗口播放);
         Objects.initializeProperties(标签6Impl);
-        标签6 = (u6807u7b7e) 标签6Impl;
+        标签6 = 标签6Impl;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.548).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1107,7 +1095,7 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         标签6.可视(true);
         u9762u677fImpl 面板1Impl = new u9762u677fImpl(窗口播放);
         Objects.initializeProperties(面板1Impl);
-        面板1 = (u9762u677f) 面板1Impl;
+        面板1 = 面板1Impl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1117,22 +1105,22 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         面板1.可视(true);
         u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口播放);
         Objects.initializeProperties(时钟1Impl);
-        时钟1 = (u65f6u949f) 时钟1Impl;
+        时钟1 = 时钟1Impl;
         时钟1.时钟周期(0);
         u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(窗口播放);
         Objects.initializeProperties(时钟2Impl);
-        时钟2 = (u65f6u949f) 时钟2Impl;
+        时钟2 = 时钟2Impl;
         时钟2.时钟周期(0);
         u65f6u949fImpl 时钟3Impl = new u65f6u949fImpl(窗口播放);
         Objects.initializeProperties(时钟3Impl);
-        时钟3 = (u65f6u949f) 时钟3Impl;
+        时钟3 = 时钟3Impl;
         时钟3.时钟周期(0);
         u7cfbu7edfu8bbeu7f6eImpl 系统设置1Impl = new u7cfbu7edfu8bbeu7f6eImpl(窗口播放);
         Objects.initializeProperties(系统设置1Impl);
-        系统设置1 = (u7cfbu7edfu8bbeu7f6e) 系统设置1Impl;
+        系统设置1 = 系统设置1Impl;
         u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(窗口播放);
         Objects.initializeProperties(标签9Impl);
-        标签9 = (u6807u7b7e) 标签9Impl;
+        标签9 = 标签9Impl;
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.439).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1148,10 +1136,10 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         标签9.可视(true);
         oku6253u4e0du6b7bu7684u5c0fu5f3aImpl 小强Impl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口播放);
         Objects.initializeProperties(小强Impl);
-        ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) 小强Impl;
+        ok打不死的小强1 = 小强Impl;
         TVu6a2au5411u9009u96c6u5217u8868Impl 选集列表Impl = new TVu6a2au5411u9009u96c6u5217u8868Impl(窗口播放);
         Objects.initializeProperties(选集列表Impl);
-        TV横向选集列表1 = (TVu6a2au5411u9009u96c6u5217u8868) 选集列表Impl;
+        TV横向选集列表1 = 选集列表Impl;
         TV横向选集列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         TV横向选集列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.681).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         TV横向选集列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1159,22 +1147,22 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         TV横向选集列表1.可视(true);
         oku7f51u9875u89e3u6790Impl 网页解析1Impl = new oku7f51u9875u89e3u6790Impl(窗口播放);
         Objects.initializeProperties(网页解析1Impl);
-        ok网页解析1 = (oku7f51u9875u89e3u6790) 网页解析1Impl;
+        ok网页解析1 = 网页解析1Impl;
         oku7f51u9875u89e3u6790Impl 网页解析2Impl = new oku7f51u9875u89e3u6790Impl(窗口播放);
         Objects.initializeProperties(网页解析2Impl);
-        ok网页解析2 = (oku7f51u9875u89e3u6790) 网页解析2Impl;
+        ok网页解析2 = 网页解析2Impl;
         oku7f51u9875u89e3u6790Impl 网页解析3Impl = new oku7f51u9875u89e3u6790Impl(窗口播放);
         Objects.initializeProperties(网页解析3Impl);
-        ok网页解析3 = (oku7f51u9875u89e3u6790) 网页解析3Impl;
+        ok网页解析3 = 网页解析3Impl;
         oku7f51u9875u89e3u6790Impl 网页解析4Impl = new oku7f51u9875u89e3u6790Impl(窗口播放);
         Objects.initializeProperties(网页解析4Impl);
-        ok网页解析4 = (oku7f51u9875u89e3u6790) 网页解析4Impl;
+        ok网页解析4 = 网页解析4Impl;
         oku7f51u9875u89e3u6790Impl 网页解析5Impl = new oku7f51u9875u89e3u6790Impl(窗口播放);
         Objects.initializeProperties(网页解析5Impl);
-        ok网页解析5 = (oku7f51u9875u89e3u6790) 网页解析5Impl;
+        ok网页解析5 = 网页解析5Impl;
         u8fdbu5ea6u5708Impl 进度圈1Impl = new u8fdbu5ea6u5708Impl(窗口播放);
         Objects.initializeProperties(进度圈1Impl);
-        进度圈1 = (u8fdbu5ea6u5708) 进度圈1Impl;
+        进度圈1 = 进度圈1Impl;
         进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         进度圈1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1182,7 +1170,7 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         进度圈1.可视(false);
         u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口播放);
         Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+        编辑框1 = 编辑框1Impl;
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1201,7 +1189,7 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
         编辑框1.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口播放);
         Objects.initializeProperties(高级列表框1Impl);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1Impl;
+        高级列表框1 = 高级列表框1Impl;
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
