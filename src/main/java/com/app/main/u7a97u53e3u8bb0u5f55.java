@@ -1,5 +1,7 @@
 package com.app.main;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -51,20 +53,20 @@ public class u7a97u53e3u8bb0u5f55 extends u7a97u53e3Impl {
 	 * 标签 1获得焦点时,执行此事件
 	 */
 	public void 标签1$获得焦点() {
-		// 将标签1.背景颜色 设置为 -1
-		标签1.背景颜色(-1);
-		// 将标签1.字体颜色 设置为 -16777216
-		标签1.字体颜色(-16777216);
+		// 将标签1.背景颜色 设置为 Color.WHITE
+		标签1.背景颜色(Color.WHITE);
+		// 将标签1.字体颜色 设置为 Color.BLACK
+		标签1.字体颜色(Color.BLACK);
 	}
 
 	/**
 	 * 标签 1失去焦点时,执行此事件
 	 */
 	public void 标签1$失去焦点() {
-		// 将标签1.背景颜色 设置为 0
-		标签1.背景颜色(0);
-		// 将标签1.字体颜色 设置为 -1
-		标签1.字体颜色(-1);
+		// 将标签1.背景颜色 设置为 Color.TRANSPARENT
+		标签1.背景颜色(Color.TRANSPARENT);
+		// 将标签1.字体颜色 设置为 Color.WHITE
+		标签1.字体颜色(Color.WHITE);
 	}
 
 	/**
@@ -77,11 +79,11 @@ public class u7a97u53e3u8bb0u5f55 extends u7a97u53e3Impl {
 			BooleanReferenceParameter 是否屏蔽) {
 		boolean 屏蔽 = 是否屏蔽.get();
 		// 检测按的是否为返回键
-		if (键标 == 4) {
+		if (键标 == KeyEvent.KEYCODE_BACK) {
 			// 如果主页窗口尚未保存
 			if (u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()) == null ) {
 				// 创建主页窗口并保存
-				    	u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), (u7a97u53e3Impl)new u7a97u53e3_u4e3bu9875());
+				    	u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), new u7a97u53e3_u4e3bu9875());
 			}
 			// 切换到主页窗口
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()));
@@ -93,12 +95,12 @@ public class u7a97u53e3u8bb0u5f55 extends u7a97u53e3Impl {
 	 * 窗口被完整建立成功,并可以展示给用户时,引发本事件
 	 */
 	public void 窗口记录$创建完毕() {
-		int Z$color = decodeInt(526540851);
+		int 引擎参数 = decodeInt(526540851);
 		// 启动小强
 		ok打不死的小强1.开启小强();
 
 		// 以下为设置图片列表框各属性
-		图片列表框1.初始化下载引擎(Z$color,Z$color,Z$color,20,false);
+		图片列表框1.初始化下载引擎(引擎参数,引擎参数,引擎参数,20,false);
 		图片列表框1.副标题字体大小(9);
 		图片列表框1.副标题字体颜色(-65281);
 		图片列表框1.副标题背景颜色(0);
@@ -130,7 +132,7 @@ public class u7a97u53e3u8bb0u5f55 extends u7a97u53e3Impl {
 		图片列表框1.清空项目();
 		// 取指定文本，获取暂存的集合
 		String[] 数据数组;
-		数据数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(历史, decodeString("").intern(), decodeString("").intern());
+		数据数组 = u6587u672cu64cdu4f5c.取指定文本(历史, decodeString("").intern(), decodeString("").intern());
 		String 标题;
 		String 地址;
 		String 图片;
@@ -174,7 +176,7 @@ public class u7a97u53e3u8bb0u5f55 extends u7a97u53e3Impl {
 		// 如果播放窗口尚未保存
 		if (u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()) == null ) {
 			// 创建播放窗口并保存
-			    	u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), (u7a97u53e3Impl)new u7a97u53e3u64adu653e());
+			    	u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), new u7a97u53e3u64adu653e());
 		}
 		// 切换到播放窗口
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()));
@@ -197,20 +199,20 @@ public class u7a97u53e3u8bb0u5f55 extends u7a97u53e3Impl {
 	 * 标签 2获得焦点时,执行此事件
 	 */
 	public void 标签2$获得焦点() {
-		// 将标签2.背景颜色 设置为 -1
-		标签2.背景颜色(-1);
-		// 将标签2.字体颜色 设置为 -16777216
-		标签2.字体颜色(-16777216);
+		// 将标签2.背景颜色 设置为 Color.WHITE
+		标签2.背景颜色(Color.WHITE);
+		// 将标签2.字体颜色 设置为 Color.BLACK
+		标签2.字体颜色(Color.BLACK);
 	}
 
 	/**
 	 * 标签 2失去焦点时,执行此事件
 	 */
 	public void 标签2$失去焦点() {
-		// 将标签2.背景颜色 设置为 0
-		标签2.背景颜色(0);
-		// 将标签2.字体颜色 设置为 -1
-		标签2.字体颜色(-1);
+		// 将标签2.背景颜色 设置为 Color.TRANSPARENT
+		标签2.背景颜色(Color.TRANSPARENT);
+		// 将标签2.字体颜色 设置为 Color.WHITE
+		标签2.字体颜色(Color.WHITE);
 	}
 
 	/**
@@ -220,7 +222,7 @@ public class u7a97u53e3u8bb0u5f55 extends u7a97u53e3Impl {
 		// 如果主页窗口尚未保存
 		if (u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()) == null ) {
 			// 创建主页窗口并保存
-			    	u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), (u7a97u53e3Impl)new u7a97u53e3_u4e3bu9875());
+			    	u5e94u7528u64cdu4f5c.保存窗口(decodeString("").intern(), new u7a97u53e3_u4e3bu9875());
 		}
 		// 切换到主页窗口
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(decodeString("").intern()));
@@ -292,7 +294,7 @@ public class u7a97u53e3u8bb0u5f55 extends u7a97u53e3Impl {
 		// 创建 标签 组件
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口记录);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = 标签1Impl;
 		标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -309,7 +311,7 @@ public class u7a97u53e3u8bb0u5f55 extends u7a97u53e3Impl {
 		// 创建 图片列表框 组件
 		u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口记录);
 		Objects.initializeProperties(图片列表框1Impl);
-		图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1Impl;
+		图片列表框1 = 图片列表框1Impl;
 		图片列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片列表框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片列表框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.97).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -327,7 +329,7 @@ public class u7a97u53e3u8bb0u5f55 extends u7a97u53e3Impl {
 		// 创建 标签 组件
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口记录);
 		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e) 标签2Impl;
+		标签2 = 标签2Impl;
 		标签2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -344,7 +346,7 @@ public class u7a97u53e3u8bb0u5f55 extends u7a97u53e3Impl {
 		// 创建 Ok 组件
 		oku6253u4e0du6b7bu7684u5c0fu5f3aImpl ok打不死的小强1Impl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口记录);
 		Objects.initializeProperties(ok打不死的小强1Impl);
-		ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) ok打不死的小强1Impl;
+		ok打不死的小强1 = ok打不死的小强1Impl;
 		// 注册事件
 		EventDispatcher.registerEvent(this, decodeString("").intern(), decodeString("").intern());
 		EventDispatcher.registerEvent(this, decodeString("").intern(), decodeString("").intern());
