@@ -85,11 +85,11 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 	}
 
 	@Override
-	public void 列(int pValue) {
+	public void 列(int 列) {
 		if (column != -1) {
 			throw new IndexOutOfBoundsError();
 		}
-		column = pValue;
+		column = 列;
 		if (row != -1) {
 			Layout layout = getComponentContainer().getLayout();
 			if(layout instanceof u8868u683cu5e03u5c40Impl){
@@ -104,11 +104,11 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 	}
 
 	@Override
-	public void 行(int pValue) {
+	public void 行(int 行) {
 		if (row != -1) {
 			throw new IndexOutOfBoundsError();
 		}
-		row = pValue;
+		row = 行;
 		if (column != -1) {
 			Layout layout = getComponentContainer().getLayout();
 			if(layout instanceof u8868u683cu5e03u5c40Impl){
@@ -123,13 +123,13 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 	}
 
 	@Override
-	public void 宽度(int pValue) {
-		width = pValue;
+	public void 宽度(int 宽度) {
+		width = 宽度;
 		Layout layout = getComponentContainer().getLayout();
 		if(layout instanceof u7eddu5bf9u5e03u5c40Impl){
 			((u7eddu5bf9u5e03u5c40Impl)layout).placeComponent(this);
 		}else{
-			ViewUtil.setWidth(getView(), pValue);
+			ViewUtil.setWidth(getView(), 宽度);
 		}
 	}
 
@@ -139,13 +139,13 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 	}
 
 	@Override
-	public void 高度(int pValue) {
-		height = pValue;
+	public void 高度(int 高度) {
+		height = 高度;
 		Layout layout = getComponentContainer().getLayout();
 		if(layout instanceof u7eddu5bf9u5e03u5c40Impl){
 			((u7eddu5bf9u5e03u5c40Impl)layout).placeComponent(this);
 		}else{
-			ViewUtil.setHeight(getView(), pValue);
+			ViewUtil.setHeight(getView(), 高度);
 		}
 	}
 
@@ -155,8 +155,8 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 	}
 
 	@Override
-	public void 左边(int pValue) {
-		left = pValue;
+	public void 左边(int 左边) {
+		left = 左边;
 		Layout layout = getComponentContainer().getLayout();
 		if(layout instanceof u7eddu5bf9u5e03u5c40Impl){
 			((u7eddu5bf9u5e03u5c40Impl)layout).placeComponent(this);
@@ -169,8 +169,8 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 	}
 
 	@Override
-	public void 顶边(int pValue) {
-		top = pValue;
+	public void 顶边(int 顶边) {
+		top = 顶边;
 		Layout layout = getComponentContainer().getLayout();
 		if(layout instanceof u7eddu5bf9u5e03u5c40Impl){
 			((u7eddu5bf9u5e03u5c40Impl)layout).placeComponent(this);
@@ -205,21 +205,19 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 	@Override
 	public int 取宽度() {
 		View view = getView();
-		int widthSpec = android.view.View.MeasureSpec.makeMeasureSpec(0,0);
-		int heightSpec = android.view.View.MeasureSpec.makeMeasureSpec(0,0);
+		int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+		int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
 		view.measure(widthSpec, heightSpec);
-		int width = view.getMeasuredWidth(); 
-		return width;
+		return view.getMeasuredWidth();
 	}
 
 	@Override
 	public int 取高度() {
 		View view = getView();
-		int widthSpec = android.view.View.MeasureSpec.makeMeasureSpec(0,0);
-		int heightSpec = android.view.View.MeasureSpec.makeMeasureSpec(0,0);
+		int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+		int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
 		view.measure(widthSpec, heightSpec);
-		int height = view.getMeasuredHeight(); 
-		return height;
+		return view.getMeasuredHeight();
 	}
 	@Override
 	public void 刷新() {
@@ -548,9 +546,9 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 	}
 
 	@Override
-	public void 可视(boolean pValue) {
+	public void 可视(boolean 可视) {
 		View v = getView();
-		if (pValue) {
+		if (可视) {
 			v.setVisibility(View.VISIBLE);
 		} else {
 			v.setVisibility(View.INVISIBLE);
@@ -608,14 +606,13 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 	@Override
 	public void 父组件(u9762u677f 父窗口)
 	{
-		u9762u677fImpl u9762u677f = (u9762u677fImpl)父窗口;
+		u9762u677fImpl 面板 = (u9762u677fImpl)父窗口;
 		if (getView().getParent()!=null) {
 			ViewGroup parent = (ViewGroup) getView().getParent();
-			View view = getView();
-			parent.removeView(view);
+			parent.removeView(getView());
 		}
-		ViewGroup layout_manager = ((LayoutImpl)u9762u677f.getLayout()).getLayoutManager();
-		layout_manager.addView(getView(),new ViewGroup.LayoutParams(-1,-1));
+		ViewGroup layout_manager = ((LayoutImpl)面板.getLayout()).getLayoutManager();
+		layout_manager.addView(getView(),new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	}
 
 	// Decodes an encoded string literal.
