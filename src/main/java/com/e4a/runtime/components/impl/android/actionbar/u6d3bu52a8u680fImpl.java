@@ -33,7 +33,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	public u6d3bu52a8u680fImpl(ComponentContainer container) { 
 		super(container);
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			tabs = new ArrayList<ActionBar.Tab>();
 		}
 	} 
@@ -44,7 +44,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 
 	@SuppressLint("NewApi")
 	public void 添加菜单(int 菜单索引,String 菜单名称,int 菜单图标,boolean 是否显示,boolean 包含子菜单){
-		if(Build.VERSION.SDK_INT < 11){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB){
 		}else{
 			if(当前菜单!=null){
 				if(包含子菜单){
@@ -59,9 +59,9 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 						当前菜单项目.setIcon(菜单图标);
 					}
 					if(是否显示){
-						当前菜单项目.setShowAsAction(1|4); // SHOW_AS_ACTION_ALWAYS | SHOW_AS_ACTION_WITH_TEXT 总是显示且显示标题
+						当前菜单项目.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT); // 有空间时显示且显示标题
 					}else{
-						当前菜单项目.setShowAsAction(0); // SHOW_AS_ACTION_NEVER 始终显示在溢出菜单
+						当前菜单项目.setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER); // 始终显示在溢出菜单
 					}
 				}
 			}
@@ -70,7 +70,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 
 	@SuppressLint("NewApi")
 	public void 添加分享菜单(String 分享的内容,String 分享的图片路径){
-		if(Build.VERSION.SDK_INT >= 14 && 当前菜单项目 != null ){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && 当前菜单项目 != null ){
 			当前菜单项目.setActionProvider(new ShareActionProvider(mainActivity.getContext()));
 			ShareActionProvider sap= (ShareActionProvider)当前菜单项目.getActionProvider(); 
 			Intent intent = new Intent(decryptString("").intern()); 
@@ -91,14 +91,14 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 
 	@SuppressLint("NewApi")
 	public void 添加子菜单(int 菜单索引,String 菜单名称,int 菜单图标){
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			if(父菜单 != null){
 				MenuItem item = 父菜单.add(1, 菜单索引, 菜单索引, 菜单名称);
 				if(菜单图标 > -1){
 					item.setIcon(菜单图标);
 				}
 				if(显示菜单){
-					父菜单.getItem().setShowAsAction(1|4); // 父菜单项显示在操作栏上.
+					父菜单.getItem().setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT); // 父菜单项显示在操作栏上.
 				}
 			}
 		}
@@ -106,7 +106,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 
 	@SuppressLint("NewApi")
 	public void 添加下拉列表(String[] 表项数据){
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			ActionBar actionBar = mainActivity.getContext().getActionBar();
 			ArrayAdapter<String> adapter = new ArrayAdapter<String>(
 					mainActivity.getContext(), android.R.layout.simple_spinner_item, 表项数据); 
@@ -123,12 +123,12 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 
 	@SuppressLint("NewApi")
 	public void 添加选项卡(int 选项卡索引,String 选项卡名称,int 选项卡图标){
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			ActionBar actionBar = mainActivity.getContext().getActionBar();
 			actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS); 
-			ActionBar.Tab SelectedTab = actionBar.getSelectedTab();
-			if(SelectedTab !=null){
-				添加前选中选项卡索引 = SelectedTab.getPosition();
+			ActionBar.Tab selectedTab = actionBar.getSelectedTab();
+			if(selectedTab !=null){
+				添加前选中选项卡索引 = selectedTab.getPosition();
 			}else{
 				添加前选中选项卡索引 = 0;
 			}
@@ -160,15 +160,14 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 			});
 			actionBar.addTab(tab,选项卡索引,false); // 添加选项卡后，不需要再次选中.
 			tabs.add(tab);
-			ActionBar.Tab FirstTab = tabs.get(0);			
-			actionBar.selectTab(FirstTab);
+			actionBar.selectTab(tabs.get(0));
 			正在操作选项卡 = false;
 		}
 	}
 
 	@SuppressLint("NewApi")
 	public void 选中选项卡(int 选项卡索引){
-		if(Build.VERSION.SDK_INT >= 11&&
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB&&
 				选项卡索引 < tabs.size()&&
 				选项卡索引 >= 0){
 			ActionBar actionBar = mainActivity.getContext().getActionBar();
@@ -180,7 +179,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	public int 取选中选项卡(){
 		int 选项卡索引 = -1;
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			ActionBar actionBar = mainActivity.getContext().getActionBar();
 			ActionBar.Tab tab = actionBar.getSelectedTab();
 			if(tab != null){
@@ -193,7 +192,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	public String 取选项卡标题(int 选项卡索引){
 		String 选项卡标题 = "";
-		if(Build.VERSION.SDK_INT < 11){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB){
 		}else{
 			if(选项卡索引 < tabs.size()&&
 					选项卡索引 >= 0){
@@ -210,7 +209,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	public int 取选项卡数量(){ 
 		int 选项卡数量 = 0;
-		if(Build.VERSION.SDK_INT < 11){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB){
 		}else{		  
 			ActionBar actionBar = mainActivity.getContext().getActionBar();
 			选项卡数量 = actionBar.getTabCount();
@@ -220,7 +219,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 
 	@SuppressLint("NewApi")
 	public void 删除选项卡(int 选项卡索引){
-		if(Build.VERSION.SDK_INT >= 11&&
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB&&
 				选项卡索引 < tabs.size()&&
 				选项卡索引 >= 0){
 			正在操作选项卡 = true;
@@ -232,7 +231,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 
 	@SuppressLint("NewApi")
 	public void 清空选项卡(){
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			ActionBar actionBar = mainActivity.getContext().getActionBar();
 			actionBar.removeAllTabs();
 			tabs.clear();
@@ -242,14 +241,14 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 
 	@SuppressLint("NewApi")
 	public void 隐藏选项卡(){
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			mainActivity.getContext().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_STANDARD);
 		}
 	}
 
 	@SuppressLint("NewApi")
 	public void 显示选项卡(){
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			正在操作选项卡 = true;
 			mainActivity.getContext().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
 		}
@@ -257,7 +256,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 
 	@SuppressLint("NewApi")
 	public int 取高度(){
-		if(Build.VERSION.SDK_INT < 11){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB){
 			return 0;
 		}else{	
 			ActionBar actionBar = mainActivity.getContext().getActionBar();
@@ -267,7 +266,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 
 	@SuppressLint("NewApi")
 	public String 取标题(){
-		if(Build.VERSION.SDK_INT < 11){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB){
 			return "";
 		}else{	
 			ActionBar actionBar = mainActivity.getContext().getActionBar();
@@ -278,7 +277,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 
 	@SuppressLint("NewApi")
 	public void 置标题(String 标题){
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			ActionBar actionBar = mainActivity.getContext().getActionBar();
 			actionBar.setTitle(标题);
 		}
@@ -286,7 +285,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 
 	@SuppressLint("NewApi")
 	public String 取副标题(){
-		if(Build.VERSION.SDK_INT < 11){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB){
 			return "";
 		}else{	
 			ActionBar actionBar = mainActivity.getContext().getActionBar();
@@ -297,7 +296,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 
 	@SuppressLint("NewApi")
 	public void 置副标题(String 副标题){
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			ActionBar actionBar = mainActivity.getContext().getActionBar();
 			actionBar.setSubtitle(副标题);	
 		}
@@ -305,7 +304,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 
 	@SuppressLint("NewApi")
 	public void 置图标(int 图标){
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			ActionBar actionBar = mainActivity.getContext().getActionBar();
 			actionBar.setLogo(图标);
 		}
@@ -313,49 +312,49 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 
 	@SuppressLint("NewApi")
 	public void 隐藏标题(){
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			mainActivity.getContext().getActionBar().setDisplayShowTitleEnabled(false);  	   
 		}
 	}
 
 	@SuppressLint("NewApi")
 	public void 显示标题(){
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			mainActivity.getContext().getActionBar().setDisplayShowTitleEnabled(true);  	   
 		}
 	}
 
 	@SuppressLint("NewApi")
 	public void 隐藏图标(){
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			mainActivity.getContext().getActionBar().setDisplayShowHomeEnabled(false);
 		}
 	}
 
 	@SuppressLint("NewApi")
 	public void 显示图标(){
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			mainActivity.getContext().getActionBar().setDisplayShowHomeEnabled(true);
 		}
 	}
 
 	@SuppressLint("NewApi")
 	public void 隐藏返回图标(){
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			mainActivity.getContext().getActionBar().setDisplayHomeAsUpEnabled(false);
 		}
 	}
 
 	@SuppressLint("NewApi")
 	public void 显示返回图标(){
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			mainActivity.getContext().getActionBar().setDisplayHomeAsUpEnabled(true);
 		}
 	}
 
 	@SuppressLint("NewApi")
 	public void 隐藏(){
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			ActionBar actionBar = mainActivity.getContext().getActionBar();  
 			actionBar.hide();
 		}
@@ -363,7 +362,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 
 	@SuppressLint("NewApi")
 	public void 显示(){
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			ActionBar actionBar = mainActivity.getContext().getActionBar();  
 			actionBar.show();
 		}
@@ -371,7 +370,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 
 	@SuppressLint("NewApi")
 	public void 置背景图片(int id){
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			ActionBar actionBar = mainActivity.getContext().getActionBar();
 			actionBar.setBackgroundDrawable(mainActivity.getContext().getBaseContext().getResources().getDrawable(id));
 		}
