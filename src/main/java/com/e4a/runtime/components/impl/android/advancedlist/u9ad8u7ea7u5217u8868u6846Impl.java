@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.GestureDetector;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -59,12 +60,12 @@ import java.util.Set;
 
 public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846,
 		AdapterView.OnItemClickListener, OnItemLongClickListener,OnScrollListener,OnItemSelectedListener {
-	private NoScrollListViewAdapter NoScrollListViewAdapter;
+	private NoScrollListViewAdapter adapter;
 	private List<Map<String, String>> listItems;
 	private Set<Integer> items;
-	private int FirstVisibleItem;
-	private int VisibleItemCount;
-	private int TotalItemCount;
+	private int 首个可见项目;
+	private int 可见项目数;
+	private int 项目总数;
 	private String backgroundImage = "";
 	private int backgroundImage2 = -1;
 	private boolean richtext = false;
@@ -87,9 +88,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	private int InfotextColor = 0xff8c8a8c;
 	private float ButtontextSize = 9;
 	private int ButtontextColor = Color.BLACK;
-	private int ImageWitdh = 50;
+	private int ImageWidth = 50;
 	private int ImageHeight = 50;
-	private int ButtonWitdh = 55;
+	private int ButtonWidth = 55;
 	private int ButtonHeight = 35;
 	private boolean 不弹出菜单 = true;
 	private int 进度条风格 = 1;
@@ -110,27 +111,27 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 自动拉伸高度(boolean 是否自动拉伸) {
 		this.自动拉伸 = 是否自动拉伸;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
 	public void 缩略显示内容(boolean 是否缩略显示) {
 		this.缩略显示 = 是否缩略显示;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
-	protected android.view.View createView() {
+	protected View createView() {
 		NoScrollListView listview=new NoScrollListView(mainActivity.getContext());
 		listview.setFocusable(true);
 		listItems=new ArrayList<Map<String,String>>();
 		items = new HashSet<Integer>();
-		this.NoScrollListViewAdapter = new NoScrollListViewAdapter(mainActivity
+		this.adapter = new NoScrollListViewAdapter(mainActivity
 				.getContext(), listItems);
-		listview.setAdapter(this.NoScrollListViewAdapter);
+		listview.setAdapter(this.adapter);
 		listview.setOnItemClickListener(this);
 		listview.setOnItemLongClickListener(this);
-		listview.setCacheColorHint(0);
+		listview.setCacheColorHint(Color.TRANSPARENT);
 		listview.setOnScrollListener(this);
 		listview.setOnItemSelectedListener(this);
 		return listview;
@@ -138,13 +139,12 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
 	@Override
 	public ListView getListView() {
-		ListView listview=(ListView)getView();
-		return listview;
+		return (ListView) getView();
 	}
 
 	@Override
 	public BaseAdapter getAdapter() {
-		return this.NoScrollListViewAdapter;
+		return this.adapter;
 	}
 
 	@Override
@@ -200,8 +200,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	}
 
 	@Override
-	public void 触摸手势(int key) {
-		EventDispatcher.dispatchEvent(this, decryptString("").intern(), key);
+	public void 触摸手势(int 手势) {
+		EventDispatcher.dispatchEvent(this, decryptString("").intern(), 手势);
 	}
 	@Override
 	public void 绑定弹出菜单() {
@@ -211,7 +211,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	}
 	
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int index, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int index, long id) {
 		表项被单击(index);
 	}
 
@@ -221,8 +221,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	}
 
 	@Override
-	public boolean onItemLongClick(AdapterView<?> arg0, View arg1, int index,
-			long arg3) {
+	public boolean onItemLongClick(AdapterView<?> parent, View view, int index,
+			long id) {
 		表项被长按(index);
 		return 不弹出菜单;
 	}
@@ -231,12 +231,12 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		EventDispatcher.dispatchEvent(this, decryptString("").intern(), index);
 	}
 	@Override
-	public void onItemSelected(AdapterView<?> arg0, View arg1, int index, long arg3) {
+	public void onItemSelected(AdapterView<?> parent, View view, int index, long id) {
 		表项被选择(index);
 	}
 
 	@Override
-	public void onNothingSelected(AdapterView<?> arg0) {
+	public void onNothingSelected(AdapterView<?> parent) {
 		
 	}
 	@Override
@@ -246,18 +246,18 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void onScroll(AbsListView view, int firstVisibleItem,
 			int visibleItemCount, int totalItemCount) {
-		FirstVisibleItem = firstVisibleItem;
-		VisibleItemCount = visibleItemCount;
-		TotalItemCount = totalItemCount;
+		首个可见项目 = firstVisibleItem;
+		可见项目数 = visibleItemCount;
+		项目总数 = totalItemCount;
 	}
 
 	@Override
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
 		if (scrollState == SCROLL_STATE_IDLE) {
-			表项被滚动(FirstVisibleItem, VisibleItemCount, TotalItemCount);
-			if (FirstVisibleItem == 0) {
+			表项被滚动(首个可见项目, 可见项目数, 项目总数);
+			if (首个可见项目 == 0) {
 				滚动到顶部();
-			} else if (FirstVisibleItem == (TotalItemCount - VisibleItemCount)) {
+			} else if (首个可见项目 == (项目总数 - 可见项目数)) {
 				滚动到底部();
 			}
 		}
@@ -308,7 +308,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		map.put(decryptString("").intern(), decryptString("").intern());
 		map.put(decryptString("").intern(), decryptString("").intern());
 		listItems.add(map);
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -332,7 +332,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		map.put(decryptString("").intern(), decryptString("").intern());
 		map.put(decryptString("").intern(), decryptString("").intern());
 		listItems.add(index, map);
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 	@Override
 	public boolean 取选择框状态(int position) {
@@ -348,23 +348,23 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		} else {
 			map.put(decryptString("").intern(), decryptString("").intern());
 		}
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 
 	}
 	@Override
 	public void 刷新表项() {
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 	@Override
 	public void 删除项目(int index) {
 		listItems.remove(index);
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 	@Override
 	public void 清空项目() {
 		listItems.clear();
 		items.clear();
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -382,7 +382,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	public void 置项目图片(int position, String value) {
 		Map<String, String> map = listItems.get(position);
 		map.put(decryptString("").intern(), value);
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 
 	}
 
@@ -396,7 +396,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	public void 置项目标题(int position, String value) {
 		Map<String, String> map = listItems.get(position);
 		map.put(decryptString("").intern(), value);
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -409,7 +409,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	public void 置项目分组标题(int position, String value) {
 		Map<String, String> map = listItems.get(position);
 		map.put(decryptString("").intern(), value);
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -427,7 +427,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		} else {
 			map.put(decryptString("").intern(), decryptString("").intern());
 		}
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 
 	}
 
@@ -441,7 +441,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	public void 置副标题一(int position, String value) {
 		Map<String, String> map = listItems.get(position);
 		map.put(decryptString("").intern(), value);
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -454,7 +454,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	public void 置副标题二(int position, String value) {
 		Map<String, String> map = listItems.get(position);
 		map.put(decryptString("").intern(), value);
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 	@Override
 	public String 取副标题三(int position) {
@@ -465,7 +465,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	public void 置副标题三(int position, String value) {
 		Map<String, String> map = listItems.get(position);
 		map.put(decryptString("").intern(), value);
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -478,7 +478,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	public void 置项目信息(int position, String value) {
 		Map<String, String> map = listItems.get(position);
 		map.put(decryptString("").intern(), value);
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -491,7 +491,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	public void 置项目按钮图片(int position, String value) {
 		Map<String, String> map = listItems.get(position);
 		map.put(decryptString("").intern(), value);
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -504,7 +504,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	public void 置项目按钮标题(int position, String value) {
 		Map<String, String> map = listItems.get(position);
 		map.put(decryptString("").intern(), value);
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 	@Override
 	public void 置现行选中项(int position) {
@@ -532,7 +532,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	public void 置项目背景色(int position, int value) {
 		Map<String, String> map = listItems.get(position);
 		map.put(decryptString("").intern(), Integer.toString(value));
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 	@Override
 	public int 取项目背景图片(int position) {
@@ -544,7 +544,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	public void 置项目背景图片(int position, int value) {
 		Map<String, String> map = listItems.get(position);
 		map.put(decryptString("").intern(), Integer.toString(value));
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 	@Override
 	public int 取项目消息数(int position) {
@@ -556,13 +556,13 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	public void 置项目消息数(int position, int value) {
 		Map<String, String> map = listItems.get(position);
 		map.put(decryptString("").intern(), Integer.toString(value));
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
 	public void 加载超文本(boolean value) {
 		this.richtext = value;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 	@Override
 	public boolean 加载超文本() {
@@ -571,7 +571,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 显示图片(boolean value) {
 		this.haveImage = value;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 	@Override
 	public boolean 显示图片() {
@@ -580,7 +580,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 显示信息(boolean value) {
 		this.haveInfo = value;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 	@Override
 	public boolean 显示信息() {
@@ -589,7 +589,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 显示按钮(boolean value) {
 		this.haveButton = value;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 	@Override
 	public boolean 显示按钮() {
@@ -598,7 +598,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 显示选择框(boolean value) {
 		this.haveCheck = value;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 	@Override
 	public boolean 显示选择框() {
@@ -612,7 +612,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 分组字体大小(float value) {
 		this.GrouptextSize = value;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 
 	}
 
@@ -624,7 +624,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 分组字体颜色(int color) {
 		this.GrouptextColor = color;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 
 	}
 
@@ -636,7 +636,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 分组背景颜色(int color) {
 		this.GroupbackColor = color;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 	@Override
 	public float 标题字体大小() {
@@ -646,7 +646,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 标题字体大小(float value) {
 		this.TitletextSize = value;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 
 	}
 
@@ -658,7 +658,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 标题字体颜色(int color) {
 		this.TitletextColor = color;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 
 	}
 
@@ -670,7 +670,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 副标题一字体大小(float value) {
 		this.TitleAtextSize = value;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -681,7 +681,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 副标题一字体颜色(int color) {
 		this.TitleAtextColor = color;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 
 	}
 
@@ -693,7 +693,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 副标题二字体大小(float value) {
 		this.TitleBtextSize = value;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -704,7 +704,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 副标题二字体颜色(int color) {
 		this.TitleBtextColor = color;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 
 	}
 
@@ -716,7 +716,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 副标题三字体大小(float value) {
 		this.TitleCtextSize = value;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 
 	}
 
@@ -728,7 +728,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 副标题三字体颜色(int color) {
 		this.TitleCtextColor = color;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 
 	}
 
@@ -740,7 +740,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 信息字体大小(float value) {
 		this.InfotextSize = value;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 
 	}
 
@@ -752,7 +752,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 信息字体颜色(int color) {
 		this.InfotextColor = color;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 
 	}
 	@Override
@@ -763,7 +763,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 按钮字体大小(float value) {
 		this.ButtontextSize = value;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -774,7 +774,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 按钮字体颜色(int color) {
 		this.ButtontextColor = color;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 
 	}
 	@Override
@@ -807,12 +807,12 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
 	@Override
 	public int 图片宽度() {
-		return ImageWitdh;
+		return ImageWidth;
 	}
 
 	@Override
 	public void 图片宽度(int value) {
-		this.ImageWitdh = value;
+		this.ImageWidth = value;
 		NoScrollListView listview = (NoScrollListView) getView();
 		listview.invalidate();
 	}
@@ -830,12 +830,12 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
 	@Override
 	public int 按钮宽度() {
-		return ButtonWitdh;
+		return ButtonWidth;
 	}
 
 	@Override
 	public void 按钮宽度(int value) {
-		this.ButtonWitdh = value;
+		this.ButtonWidth = value;
 		NoScrollListView listview = (NoScrollListView) getView();
 		listview.invalidate();
 	}
@@ -862,8 +862,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		Drawable drawable = null;
 		if (value.length() > 0) {
 			if (value.startsWith(decryptString("").intern())) {
-				File file = new File(value);
-				if (file.exists()) {
+				if (new File(value).exists()) {
 					drawable = Drawable.createFromPath(value);
 				}
 			} else {
@@ -887,8 +886,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 背景图片2(int value) {
 		this.backgroundImage2 = value;
-		View view = getView();
-		view.setBackgroundResource(value);
+		getView().setBackgroundResource(value);
 	}
 
 	private int 取相对像素(int value) {
@@ -945,7 +943,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		}
 
 		@Override
-		public View getView(final int id, View convertView, ViewGroup viewGroup) {
+		public View getView(final int position, View convertView, ViewGroup viewGroup) {
 			if (listItems.size() == 0) {
 				return null;
 			}
@@ -954,8 +952,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 				listItemView = new ListItemView();
 				LinearLayout grouplayout = new LinearLayout(context);
 				LinearLayout.LayoutParams grouplayoutparams = new LinearLayout.LayoutParams(
-						android.view.ViewGroup.LayoutParams.MATCH_PARENT,
-						android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+						LayoutParams.MATCH_PARENT,
+						LayoutParams.WRAP_CONTENT);
 				grouplayout.setOrientation(LinearLayout.VERTICAL);
 				listItemView.group = new TextView(context);
 				listItemView.group.setPadding(取相对像素(5), 取相对像素(2), 0,
@@ -990,7 +988,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 				listItemView.count.setLayoutParams(countLp);
 				relativelayout.addView(listItemView.count, countLp);
 				LinearLayout.LayoutParams imagelayoutparams = new LinearLayout.LayoutParams(
-						取相对像素(ImageWitdh), 取相对像素(ImageHeight));
+						取相对像素(ImageWidth), 取相对像素(ImageHeight));
 				linearlayout.addView(relativelayout, imagelayoutparams);
 				LinearLayout.LayoutParams imagetitlelayoutparams = new LinearLayout.LayoutParams(
 						LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
@@ -1070,7 +1068,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 				titlebuttonlayout.addView(listItemView.titleB,
 						titleBlayoutparams);
 				LinearLayout.LayoutParams buttonlayoutparams = new LinearLayout.LayoutParams(
-						取相对像素(ButtonWitdh),
+						取相对像素(ButtonWidth),
 						取相对像素(ButtonHeight));
 				buttonlayoutparams.weight = 1;
 				buttonlayoutparams.setMargins(取相对像素(5), 0, 取相对像素(5), 0);
@@ -1103,24 +1101,24 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 			}
 
 			if(u5e94u7528u64cdu4f5c.是否自适应()){
-				listItemView.group.setTextSize(0,u5e94u7528u64cdu4f5c.转换字体大小(GrouptextSize));
+				listItemView.group.setTextSize(TypedValue.COMPLEX_UNIT_PX,u5e94u7528u64cdu4f5c.转换字体大小(GrouptextSize));
 			}else{
 				listItemView.group.setTextSize(GrouptextSize);
 			}
 			listItemView.group.setTextColor(GrouptextColor);
 			if (richtext) {
-				加载超文本内容(listItemView.group, listItems.get(id).get(
+				加载超文本内容(listItemView.group, listItems.get(position).get(
 						decryptItemString("").intern()));
 			} else {
-				listItemView.group.setText(listItems.get(id).get(decryptItemString("").intern()));
+				listItemView.group.setText(listItems.get(position).get(decryptItemString("").intern()));
 			}
-			if (listItems.get(id).get(decryptItemString("").intern()).equals(decryptItemString("").intern())) {
+			if (listItems.get(position).get(decryptItemString("").intern()).equals(decryptItemString("").intern())) {
 				listItemView.group.setVisibility(View.VISIBLE);
 			} else {
 				listItemView.group.setVisibility(View.GONE);
 			}
 			final CheckBox checkbox=listItemView.check;
-			if (listItems.get(id).get(decryptItemString("").intern()).equals(decryptItemString("").intern())) {
+			if (listItems.get(position).get(decryptItemString("").intern()).equals(decryptItemString("").intern())) {
 				checkbox.setChecked(true);
 			} else {
 				checkbox.setChecked(false);
@@ -1128,8 +1126,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 			checkbox.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							置选择框状态(id,checkbox.isChecked());
-							选择框被单击(id,checkbox.isChecked());
+							置选择框状态(position,checkbox.isChecked());
+							选择框被单击(position,checkbox.isChecked());
 						}
 					});
 
@@ -1146,10 +1144,10 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 			}else{
 				listItemView.image.setScaleType(ImageView.ScaleType.FIT_CENTER);
 			}
-			String imageurl=listItems.get(id).get(decryptItemString("").intern());
+			String imageurl=listItems.get(position).get(decryptItemString("").intern());
 			if(options != null && imageLoader != null){
 				if (监听加载完毕) {
-					Integer tempInt = new Integer(id);
+					Integer tempInt = new Integer(position);
 					if (items.contains(tempInt)) {
 						imageLoader.displayImage(imageurl,listItemView.image, options);
 					}else{
@@ -1163,7 +1161,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 				listItemView.image.setBackgroundDrawable(getDrawable(imageurl));
 			}
 
-			String message=listItems.get(id).get(decryptItemString("").intern());
+			String message=listItems.get(position).get(decryptItemString("").intern());
 			if(Integer.parseInt(message)>0){
 				listItemView.count.setBackgroundResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decryptItemString("").intern(),decryptItemString("").intern()));
 				listItemView.count.setVisibility(View.VISIBLE);
@@ -1177,40 +1175,40 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 			
 			
 			if(u5e94u7528u64cdu4f5c.是否自适应()){
-				listItemView.title.setTextSize(0,u5e94u7528u64cdu4f5c.转换字体大小(TitletextSize));
+				listItemView.title.setTextSize(TypedValue.COMPLEX_UNIT_PX,u5e94u7528u64cdu4f5c.转换字体大小(TitletextSize));
 			}else{
 				listItemView.title.setTextSize(TitletextSize);
 			}
 			listItemView.title.setTextColor(TitletextColor);
 			if (richtext) {
-				加载超文本内容(listItemView.title, listItems.get(id).get(
+				加载超文本内容(listItemView.title, listItems.get(position).get(
 						decryptItemString("").intern()));
 			} else {
-				listItemView.title.setText(listItems.get(id).get(decryptItemString("").intern()));
+				listItemView.title.setText(listItems.get(position).get(decryptItemString("").intern()));
 			}
 
 			if(u5e94u7528u64cdu4f5c.是否自适应()){
-				listItemView.info.setTextSize(0,u5e94u7528u64cdu4f5c.转换字体大小(InfotextSize));
+				listItemView.info.setTextSize(TypedValue.COMPLEX_UNIT_PX,u5e94u7528u64cdu4f5c.转换字体大小(InfotextSize));
 			}else{
 				listItemView.info.setTextSize(InfotextSize);
 			}
 			listItemView.info.setTextColor(InfotextColor);
-			if (!listItems.get(id).get(decryptItemString("").intern()).equals("")) {
+			if (!listItems.get(position).get(decryptItemString("").intern()).equals("")) {
 				listItemView.info.setVisibility(View.VISIBLE);
 			} else {
 				listItemView.info.setVisibility(View.GONE);
 			}
 			if (richtext) {
 				加载超文本内容(listItemView.info, listItems.get(
-						id).get(decryptItemString("").intern()));
+						position).get(decryptItemString("").intern()));
 			} else {
-				listItemView.info.setText(listItems.get(id)
+				listItemView.info.setText(listItems.get(position)
 						.get(decryptItemString("").intern()));
 			}
 			listItemView.背景.setBackgroundColor(进度条背景色);
 			listItemView.前景.setBackgroundColor(进度条前景色);
 			FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
-					取相对像素(2 * Integer.parseInt(listItems.get(id).get(decryptItemString("").intern()))),
+					取相对像素(2 * Integer.parseInt(listItems.get(position).get(decryptItemString("").intern()))),
 					取相对像素(8),
 					Gravity.CENTER_VERTICAL | Gravity.LEFT);
 			listItemView.前景.setLayoutParams(params);
@@ -1228,63 +1226,63 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
            
 
 			if(u5e94u7528u64cdu4f5c.是否自适应()){
-				listItemView.titleA.setTextSize(0,u5e94u7528u64cdu4f5c.转换字体大小(TitleAtextSize));
+				listItemView.titleA.setTextSize(TypedValue.COMPLEX_UNIT_PX,u5e94u7528u64cdu4f5c.转换字体大小(TitleAtextSize));
 			}else{
 				listItemView.titleA.setTextSize(TitleAtextSize);
 			}
 			listItemView.titleA.setTextColor(TitleAtextColor);
-			if (!listItems.get(id).get(decryptItemString("").intern()).equals("")) {
+			if (!listItems.get(position).get(decryptItemString("").intern()).equals("")) {
 				listItemView.titleA.setVisibility(View.VISIBLE);
 			} else {
 				listItemView.titleA.setVisibility(View.GONE);
 			}
 			if (richtext) {
-				加载超文本内容(listItemView.titleA, listItems.get(id)
+				加载超文本内容(listItemView.titleA, listItems.get(position)
 						.get(decryptItemString("").intern()));
 			} else {
-				listItemView.titleA.setText(listItems.get(id).get(decryptItemString("").intern()));
+				listItemView.titleA.setText(listItems.get(position).get(decryptItemString("").intern()));
 			}
 
 			if(u5e94u7528u64cdu4f5c.是否自适应()){
-				listItemView.titleB.setTextSize(0,u5e94u7528u64cdu4f5c.转换字体大小(TitleBtextSize));
+				listItemView.titleB.setTextSize(TypedValue.COMPLEX_UNIT_PX,u5e94u7528u64cdu4f5c.转换字体大小(TitleBtextSize));
 			}else{
 				listItemView.titleB.setTextSize(TitleBtextSize);
 			}
 			listItemView.titleB.setTextColor(TitleBtextColor);
-			if (!listItems.get(id).get(decryptItemString("").intern()).equals("")) {
+			if (!listItems.get(position).get(decryptItemString("").intern()).equals("")) {
 				listItemView.titleB.setVisibility(View.VISIBLE);
 			} else {
 				listItemView.titleB.setVisibility(View.GONE);
 			}
 			if (richtext) {
 				加载超文本内容(listItemView.titleB, listItems
-						.get(id).get(decryptItemString("").intern()));
+						.get(position).get(decryptItemString("").intern()));
 			} else {
 				listItemView.titleB.setText(listItems
-						.get(id).get(decryptItemString("").intern()));
+						.get(position).get(decryptItemString("").intern()));
 			}
 			if(u5e94u7528u64cdu4f5c.是否自适应()){
-				listItemView.titleC.setTextSize(0,u5e94u7528u64cdu4f5c.转换字体大小(TitleCtextSize));
+				listItemView.titleC.setTextSize(TypedValue.COMPLEX_UNIT_PX,u5e94u7528u64cdu4f5c.转换字体大小(TitleCtextSize));
 			}else{
 				listItemView.titleC.setTextSize(TitleCtextSize);
 			}
 			listItemView.titleC.setTextColor(TitleCtextColor);
-			if (!listItems.get(id).get(decryptItemString("").intern()).equals("")) {
+			if (!listItems.get(position).get(decryptItemString("").intern()).equals("")) {
 				listItemView.titleC.setVisibility(View.VISIBLE);
 			} else {
 				listItemView.titleC.setVisibility(View.GONE);
 			}
 			if (richtext) {
 				加载超文本内容(listItemView.titleC, listItems
-						.get(id).get(decryptItemString("").intern()));
+						.get(position).get(decryptItemString("").intern()));
 			} else {
 				listItemView.titleC.setText(listItems
-						.get(id).get(decryptItemString("").intern()));
+						.get(position).get(decryptItemString("").intern()));
 			}
-			listItemView.button.setBackgroundDrawable(getDrawable(listItems.get(id).get(decryptItemString("").intern())));
+			listItemView.button.setBackgroundDrawable(getDrawable(listItems.get(position).get(decryptItemString("").intern())));
 			listItemView.button.setFocusable(false);
 			if(u5e94u7528u64cdu4f5c.是否自适应()){
-				listItemView.button.setTextSize(0,u5e94u7528u64cdu4f5c.转换字体大小(ButtontextSize));
+				listItemView.button.setTextSize(TypedValue.COMPLEX_UNIT_PX,u5e94u7528u64cdu4f5c.转换字体大小(ButtontextSize));
 			}else{
 				listItemView.button.setTextSize(ButtontextSize);
 			}
@@ -1292,16 +1290,16 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 			listItemView.button.setGravity(Gravity.CENTER);
 			if (richtext) {
 				加载超文本内容(listItemView.button, listItems
-						.get(id).get(decryptItemString("").intern()));
+						.get(position).get(decryptItemString("").intern()));
 			} else {
 				listItemView.button.setText(listItems
-						.get(id).get(decryptItemString("").intern()));
+						.get(position).get(decryptItemString("").intern()));
 			}
 
 			listItemView.button.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					按钮被单击(id);
+					按钮被单击(position);
 				}
 			});
 			if (haveImage) {
@@ -1310,7 +1308,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 				listItemView.image.setVisibility(View.GONE);
 
 			}
-			if (haveInfo  && !listItems.get(id).get(decryptItemString("").intern()).equals("")) {
+			if (haveInfo  && !listItems.get(position).get(decryptItemString("").intern()).equals("")) {
 				listItemView.info.setVisibility(View.VISIBLE);
 				listItemView.title.setPadding(0, 取相对像素(5), 0, 取相对像素(2));
 			} else {
@@ -1323,14 +1321,14 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 			} else {
 				listItemView.button.setVisibility(View.GONE);
 			}
-			String bkcolor = listItems.get(id).get(decryptItemString("").intern());
+			String bkcolor = listItems.get(position).get(decryptItemString("").intern());
 			if (!bkcolor.equals(decryptItemString("").intern())) {
 				convertView.setBackgroundColor(Integer.parseInt(bkcolor));
 			} else {
-				convertView.setBackgroundColor(android.graphics.Color.TRANSPARENT);
+				convertView.setBackgroundColor(Color.TRANSPARENT);
 			}
 
-			String bkimg = listItems.get(id).get(decryptItemString("").intern());
+			String bkimg = listItems.get(position).get(decryptItemString("").intern());
 			if (!bkimg.equals(decryptItemString("").intern())) {
 				convertView.setBackgroundResource(Integer.parseInt(bkimg));
 			}
@@ -1341,8 +1339,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 			Drawable drawable = null;
 			if (value.length() > 0) {
 				if (value.startsWith(decryptItemString("").intern())) {
-					File file = new File(value);
-					if (file.exists()) {
+					if (new File(value).exists()) {
 						drawable = Drawable.createFromPath(value);
 					}
 				} else {
@@ -1469,14 +1466,14 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 置进度条风格(int 风格) {
 		this.进度条风格 = 风格;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
 	public void 置进度条颜色(int 前景色, int 背景色) {
 		this.进度条前景色 = 前景色;
 		this.进度条背景色 = 背景色;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -1489,7 +1486,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	public void 置项目进度(int 项目序号,int 进度) {
 		Map<String, String> map = listItems.get(项目序号);
 		map.put(decryptString("").intern(), Integer.toString(进度));
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -1499,7 +1496,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 置图片显示方式(int 方式){
 		图片显示方式 = 方式;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -1514,7 +1511,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	public void 初始化下载引擎(int 加载过程中显示的图片资源索引, int 加载内容为空时显示的图片资源索引,
 							int 加载失败时显示的图片资源索引, int 图片圆角弧度,boolean 是否监听加载完毕) {
 		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(u4e0au4e0bu6587u64cdu4f5c.取全局上下文())
-				.threadPriority(10)
+				.threadPriority(Thread.MAX_PRIORITY)
 				.denyCacheImageMultipleSizesInMemory()
 				.diskCacheFileNameGenerator(new Md5FileNameGenerator())
                 .tasksProcessingOrder(QueueProcessingType.LIFO)
