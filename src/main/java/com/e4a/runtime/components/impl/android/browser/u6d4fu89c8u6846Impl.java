@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.browser;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -53,7 +54,6 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
 
 	private final int FILE_SELECTED=444;
 	private final int REQUEST_SELECT_FILE=100;
-	private final int RESULT_OK=-1;
 	private Handler mHandler;
 	private int currX;
 	private int currY;
@@ -143,7 +143,7 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
 		//--------使webview具备HTML5 (offline web application)功能--------
 
 		//去除WebView网页滑动至边缘的蓝色阴影
-		if (Build.VERSION.SDK_INT > 8) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
 			web.setOverScrollMode(View.OVER_SCROLL_NEVER);
 		}
 
@@ -168,7 +168,7 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
 		webSettings.setAllowUniversalAccessFromFileURLs(true);
 		webSettings.setAllowContentAccess(true);
 		webSettings.setAllowFileAccessFromFileURLs(true);
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
 		}
 		//获取焦点
@@ -225,17 +225,13 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
 				WebView.HitTestResult result = view.getHitTestResult();
 
 				if (result != null) {
-					int type = result.getType();
-
-					switch (type) {
+					switch (result.getType()) {
 
 						case WebView.HitTestResult.IMAGE_TYPE:
-							String imgUrl = result.getExtra();
-							图片被长按(imgUrl);
+							图片被长按(result.getExtra());
 							return true;
 						case WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE:
-							String imgUrl2 = result.getExtra();
-							图片被长按(imgUrl2);
+							图片被长按(result.getExtra());
 							return true;
 						default:
 							return false;
@@ -956,7 +952,7 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent intent) {
 
-		if (Build.VERSION.SDK_INT >= 21) {// Android 5.0+
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {// Android 5.0+
 			if (requestCode == REQUEST_SELECT_FILE) {
 				if (mUploadMessage == null) {
 					return;
@@ -970,7 +966,7 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
 				if (mUploadMessage == null) {
 					return;
 				}
-				Uri result = intent == null || resultCode != RESULT_OK ? null : intent.getData();
+				Uri result = intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
 				mUploadMessage.onReceiveValue(result);
 				mUploadMessage = null;
 			}
@@ -1051,9 +1047,9 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
 
 		}
 
-		public MyWebView(Context conText) {
+		public MyWebView(Context context) {
 
-			super(conText);
+			super(context);
 
 			mGestureDetector = new GestureDetector(new GestureDetector.SimpleOnGestureListener() {
 
@@ -1382,7 +1378,7 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
 	public String 取默认请求头() {
 		MyWebView wv= (MyWebView) getView();
 		WebSettings webSettings = wv.getSettings();
-		if(Build.VERSION.SDK_INT>=17){//API 17 起才有 getDefaultUserAgent
+		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN_MR1){//API 17 起才有 getDefaultUserAgent
 			return WebSettings.getDefaultUserAgent(mainActivity.getContext());
 		}else{
 			return webSettings.getUserAgentString();
@@ -1392,9 +1388,7 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
 	//设定COOKIE
 	@Override
 	public void 置cookie(String url, String cookie) {
-		CookieSyncManager syncManager = CookieSyncManager
-				.createInstance(mainActivity.getContext());
-		syncManager.sync();
+		CookieSyncManager.createInstance(mainActivity.getContext()).sync();
 		CookieManager cookieManager =  CookieManager.getInstance();
 		cookieManager.setAcceptCookie(true);//是否接受cookie
 		cookieManager.setCookie(url, cookie);
@@ -1404,9 +1398,7 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
 	//获得COOKIE
 	@Override
 	public String 取cookie(String url) {
-		CookieSyncManager syncManager = CookieSyncManager
-				.createInstance(mainActivity.getContext());
-		syncManager.sync();
+		CookieSyncManager.createInstance(mainActivity.getContext()).sync();
 		CookieManager cookieManager =  CookieManager.getInstance();
 		return cookieManager.getCookie(url);
 	}
@@ -1465,7 +1457,7 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
 	public void 启用缩放按钮(boolean enable) {
 		MyWebView wv= (MyWebView) getView();
 		WebSettings webSettings = wv.getSettings();
-		if(Build.VERSION.SDK_INT>=11){//3.0以下没有的功能处理
+		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.HONEYCOMB){//3.0以下没有的功能处理
 			webSettings.setDisplayZoomControls(enable); // 是否显示内置缩放按钮
 		}
 	}
@@ -1567,8 +1559,7 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
 		MyWebView wv= (MyWebView) getView();
 		Bitmap b=wv.getFavicon();
 		if (b != null) {
-			byte[] bs=Bitmap2Bytes(b);
-			return bs;
+			return Bitmap2Bytes(b);
 		}else{
 			return  new byte[0];
 		}
@@ -1605,8 +1596,7 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
 					snapShot.getHeight(), Bitmap.Config.ARGB_8888);
 			Canvas c = new Canvas(b);
 			snapShot.draw(c);
-			byte[] bs=Bitmap2Bytes(b);
-			return bs;
+			return Bitmap2Bytes(b);
 		}else{
 			return  new byte[0];
 		}
