@@ -128,14 +128,12 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
             }
             @Override
 			public boolean onSingleTapConfirmed(MotionEvent e) {
-                int code = 0;
-                触摸手势(code);
+                触摸手势(0);
                 return true;
             }
             @Override
 			public boolean onDoubleTap(MotionEvent e) {
-                int code = 1;
-                触摸手势(code);
+                触摸手势(1);
                 return true;
             }
 
@@ -216,23 +214,23 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 	}
 
 	@Override
-	public void 触摸手势(int arg1) {
-		EventDispatcher.dispatchEvent(this,unscramble("").intern() ,arg1);
+	public void 触摸手势(int 手势代号) {
+		EventDispatcher.dispatchEvent(this,unscramble("").intern() ,手势代号);
 	}
 
 	@Override
-	public void 被按下(int arg1, int arg2) {
-		EventDispatcher.dispatchEvent(this,unscramble("").intern(),arg1,arg2);
+	public void 被按下(int 横坐标, int 纵坐标) {
+		EventDispatcher.dispatchEvent(this,unscramble("").intern(),横坐标,纵坐标);
 	}
 
 	@Override
-	public void 被弹起(int arg1, int arg2) {
-		EventDispatcher.dispatchEvent(this,unscramble("").intern(),arg1,arg2);
+	public void 被弹起(int 横坐标, int 纵坐标) {
+		EventDispatcher.dispatchEvent(this,unscramble("").intern(),横坐标,纵坐标);
 	}
 
 	@Override
-	public void 被移动(int arg1, int arg2, int arg3, int arg4) {
-		EventDispatcher.dispatchEvent(this,unscramble("").intern(),arg1,arg2,arg3,arg4);
+	public void 被移动(int 旧横坐标, int 旧纵坐标, int 新横坐标, int 新纵坐标) {
+		EventDispatcher.dispatchEvent(this,unscramble("").intern(),旧横坐标,旧纵坐标,新横坐标,新纵坐标);
 	}
 
 	@Override
@@ -271,8 +269,7 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 
 	@Override
 	public int 取组件索引() {
-		View view = getView ();
-		return view.getId();
+		return getView ().getId();
 	}
 	@Override
 	public void 绑定事件(u4e8bu4ef6u76d1u542cu5668 监听器) {
@@ -311,8 +308,7 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 		if (pic.length()>0) {
 			 try {
 			 	if (pic.startsWith(unscramble("").intern())) {
-			 		File file = new File(pic);
-			 		if(file.exists()) {
+			 		if(new File(pic).exists()) {
 			 			Bitmap bitmap = BitmapFactory.decodeFile(pic); 
 			 			img.setImageBitmap(bitmap);
 			 		}
@@ -334,17 +330,17 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 	}
 
 	@Override
-	public void 图像2(int arg1) {
-		backgroundImage2 = arg1;
+	public void 图像2(int 图像2) {
+		backgroundImage2 = 图像2;
 		View view = getView ();
-		view.setBackgroundResource(arg1);
+		view.setBackgroundResource(图像2);
 	}
 
 	@Override
-	public void 载入字节图片(byte[] arg1){
+	public void 载入字节图片(byte[] 字节图片){
 		ImageView img = (ImageView)getView();
-        if (arg1 != null) {
-           Bitmap bitmap = BitmapFactory.decodeByteArray(arg1, 0, arg1.length);
+        if (字节图片 != null) {
+           Bitmap bitmap = BitmapFactory.decodeByteArray(字节图片, 0, 字节图片.length);
            img.setImageBitmap(bitmap);
         } else {
     	   img.setImageBitmap(null);
@@ -352,15 +348,14 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 	}
 
 	@Override
-	public void 载入超大图片(String arg1, int arg2, int arg3) {
+	public void 载入超大图片(String 图片路径, int 宽度, int 高度) {
 	    ImageView img = (ImageView)getView();
 	    BitmapFactory.Options options = new BitmapFactory.Options();
 	    options.inJustDecodeBounds = true;
-	    BitmapFactory.decodeFile(arg1,options);
-	    int inSampleSize = calculateInSampleSize(options,arg2,arg3);
-	    options.inSampleSize = inSampleSize;
+	    BitmapFactory.decodeFile(图片路径,options);
+	    options.inSampleSize = calculateInSampleSize(options,宽度,高度);
 	    options.inJustDecodeBounds = false;
-	    Bitmap bitmap = BitmapFactory.decodeFile(arg1,options);
+	    Bitmap bitmap = BitmapFactory.decodeFile(图片路径,options);
 	    img.setImageBitmap(bitmap);
 	}
 	
@@ -369,9 +364,9 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
         final int width = options.outWidth;
         int inSampleSize = 1;
         if (height > reqHeight || width > reqWidth) {
-            final int halfHeight = Math.round((float) height / (float) reqHeight);
-            final int halfWidth = Math.round((float) width / (float) reqWidth);
-            inSampleSize = (halfHeight < halfWidth ? halfHeight : halfWidth);
+            final int heightRatio = Math.round((float) height / (float) reqHeight);
+            final int widthRatio = Math.round((float) width / (float) reqWidth);
+            inSampleSize = (heightRatio < widthRatio ? heightRatio : widthRatio);
         }
         return inSampleSize;
     }
