@@ -4,7 +4,6 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.Html;
-import android.text.Spanned;
 import android.text.TextUtils.TruncateAt;
 import android.text.method.ScrollingMovementMethod;
 import android.util.TypedValue;
@@ -81,28 +80,25 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e,OnCl
 
 	@Override
 	public int 取组件索引() {
-		View view = getView();
-		return view.getId();
+		return getView().getId();
 	}
 
 	@Override
-	public void 绑定事件(u4e8bu4ef6u76d1u542cu5668 event) {
-		监听器 = (u4e8bu4ef6u76d1u542cu5668Impl) event;
+	public void 绑定事件(u4e8bu4ef6u76d1u542cu5668 事件监听器) {
+		监听器 = (u4e8bu4ef6u76d1u542cu5668Impl) 事件监听器;
 		绑定 = true;
 	}
 
 	@Override
 	public void 添加滚动条() {
 		TextView txt = (TextView) getView();
-		ScrollingMovementMethod sm = new ScrollingMovementMethod();
-		txt.setMovementMethod(sm);
+		txt.setMovementMethod(new ScrollingMovementMethod());
 	}
 
 	@Override
 	public void 加载超文本(String html) {
 		TextView txt = (TextView) getView();
-		Spanned spanned = Html.fromHtml(html);
-		txt.setText(spanned);
+		txt.setText(Html.fromHtml(html));
 		txt.invalidate();
 	}
 
@@ -162,8 +158,7 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e,OnCl
 				return builder.toString();
 			}
 		};
-		Spanned spanned = Html.fromHtml(html, imgGetter, null);
-		txt.setText(spanned);
+		txt.setText(Html.fromHtml(html, imgGetter, null));
 		txt.invalidate();
 	}
 
@@ -173,16 +168,16 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e,OnCl
 	}
 
 	@Override
-	public void 字体大小(float i) {
+	public void 字体大小(float 大小) {
 		TextView view = (TextView) getView();
 
 		if (u5e94u7528u64cdu4f5c.是否自适应()) {
-			view.setTextSize(TypedValue.COMPLEX_UNIT_PX, u5e94u7528u64cdu4f5c.转换字体大小(i));
+			view.setTextSize(TypedValue.COMPLEX_UNIT_PX, u5e94u7528u64cdu4f5c.转换字体大小(大小));
 		} else {
-			view.setTextSize(i);
+			view.setTextSize(大小);
 		}
 
-		fontsize = i;
+		fontsize = 大小;
 
 	}
 
