@@ -2,6 +2,7 @@ package com.e4a.runtime.components.impl.android.piclist;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.Html;
 import android.text.TextUtils;
@@ -57,9 +58,9 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 	private GestureDetector mGestureDetector;
 	private boolean 不弹出菜单 = true;
 	private boolean 自动拉伸 = false;
-	private int FirstVisibleItem;
-	private int VisibleItemCount;
-	private int TotalItemCount;
+	private int 首个可见项目;
+	private int 可见项目数;
+	private int 项目总数;
 	private int 项目样式 = 0;
 	private boolean 缩略显示 = false;
 	private boolean 显示标题 = true;
@@ -100,7 +101,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 			}
 		};
 		gridview.setFocusable(true);
-		gridview.setCacheColorHint(0);
+		gridview.setCacheColorHint(Color.TRANSPARENT);
 		gridview.setNumColumns(列数);
 		gridview.setHorizontalSpacing(列间距);
 		gridview.setVerticalSpacing(行间距);
@@ -130,15 +131,15 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
 	@Override
 	public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-		FirstVisibleItem = firstVisibleItem;
-		VisibleItemCount = visibleItemCount;
-		TotalItemCount = totalItemCount;
+		首个可见项目 = firstVisibleItem;
+		可见项目数 = visibleItemCount;
+		项目总数 = totalItemCount;
 	}
 
 	@Override
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
 		if (scrollState == SCROLL_STATE_IDLE) {
-			表项被滚动(FirstVisibleItem, VisibleItemCount, TotalItemCount);
+			表项被滚动(首个可见项目, 可见项目数, 项目总数);
 		}
 	}
 
@@ -621,15 +622,15 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 				表项布局.setGravity(Gravity.CENTER_HORIZONTAL);
 				FrameLayout 图片布局 = new FrameLayout(context);
 				视图.图片 = new ImageView(context);
-				图片布局.addView(视图.图片, new FrameLayout.LayoutParams(-1, -1));
+				图片布局.addView(视图.图片, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 				视图.副标题 = new TextView(context);
 				视图.副标题.setGravity(Gravity.CENTER);
-				图片布局.addView(视图.副标题, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+				图片布局.addView(视图.副标题, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
 				视图.消息数 = new TextView(context);
 				视图.消息数.setGravity(Gravity.CENTER);
 				视图.消息数.setTextSize(9);
-				视图.消息数.setBackgroundColor(0xFFFF0000);
-				视图.消息数.setTextColor(0xFFFFFFFF);
+				视图.消息数.setBackgroundColor(Color.RED);
+				视图.消息数.setTextColor(Color.WHITE);
 				图片布局.addView(视图.消息数, new FrameLayout.LayoutParams(取相对像素(20), 取相对像素(20), Gravity.TOP | Gravity.RIGHT));
 				视图.标题 = new TextView(context);
 				视图.标题.setGravity(Gravity.CENTER);
@@ -637,11 +638,11 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 				图片参数.setMargins(图片外边距, 图片外边距, 图片外边距, 图片外边距);
 				// 样式 1：标题在图片上方；其余：标题在图片下方
 				if (项目样式 == 1) {
-					表项布局.addView(视图.标题, new LinearLayout.LayoutParams(-1, -2));
+					表项布局.addView(视图.标题, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 					表项布局.addView(图片布局, 图片参数);
 				} else {
 					表项布局.addView(图片布局, 图片参数);
-					表项布局.addView(视图.标题, new LinearLayout.LayoutParams(-1, -2));
+					表项布局.addView(视图.标题, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 				}
 				convertView = 表项布局;
 				convertView.setTag(视图);
