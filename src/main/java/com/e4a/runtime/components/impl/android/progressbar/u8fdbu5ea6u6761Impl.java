@@ -14,43 +14,42 @@ public class u8fdbu5ea6u6761Impl extends ViewComponent implements u8fdbu5ea6u676
 
     @Override
     protected View createView() {
-        ProgressBar temp_ProgressBar=new ProgressBar(mainActivity.getContext(),null,android.R.attr.progressBarStyleHorizontal);
-        temp_ProgressBar.setFocusable(true);
-        temp_ProgressBar.setIndeterminate(false);
-        temp_ProgressBar.setMax(100);
-        temp_ProgressBar.setProgress(0);
-        return temp_ProgressBar;
+        ProgressBar 进度条=new ProgressBar(mainActivity.getContext(),null,android.R.attr.progressBarStyleHorizontal);
+        进度条.setFocusable(true);
+        进度条.setIndeterminate(false);
+        进度条.setMax(100);
+        进度条.setProgress(0);
+        return 进度条;
     }
 
     @Override
     public int 最大位置() {
-        ProgressBar ProgressBar_Temp = (ProgressBar) getView();
-        return ProgressBar_Temp.getMax();
+        ProgressBar 进度条 = (ProgressBar) getView();
+        return 进度条.getMax();
     }
 
     @Override
-    public void 最大位置(int MaxVal) {
-        ProgressBar ProgressBar_Temp = (ProgressBar) getView();
-        ProgressBar_Temp.setMax(MaxVal);
+    public void 最大位置(int 最大位置) {
+        ProgressBar 进度条 = (ProgressBar) getView();
+        进度条.setMax(最大位置);
     }
 
     @Override
     public int 位置() {
-        ProgressBar ProgressBar_Temp = (ProgressBar) getView();
-        return ProgressBar_Temp.getProgress();
+        ProgressBar 进度条 = (ProgressBar) getView();
+        return 进度条.getProgress();
     }
 
     @Override
-    public void 位置(int CValue) {
-        ProgressBar ProgressBar_Temp = (ProgressBar) getView();
-        ProgressBar_Temp.setProgress(CValue);
+    public void 位置(int 位置) {
+        ProgressBar 进度条 = (ProgressBar) getView();
+        进度条.setProgress(位置);
     }
 
     @Override
-    public void 进度图片(int ImageFile) {
-        ProgressBar ProgressBar_Temp = (ProgressBar) getView();
-        mainActivity.getContext().getResources().getDrawable(ImageFile);
-        ProgressBar_Temp.setProgressDrawable(mainActivity.getContext().getResources().getDrawable(ImageFile));
+    public void 进度图片(int 图片资源) {
+        ProgressBar 进度条 = (ProgressBar) getView();
+        进度条.setProgressDrawable(mainActivity.getContext().getResources().getDrawable(图片资源));
     }
 
     // 按字节异或变换整数
