@@ -138,9 +138,9 @@ public class TVu6a2au5411u9009u96c6u5217u8868Impl extends ViewComponent implemen
 	
 	private void autoScroll(int index) {
 		if (index > -1 && 取项目数() -1 >= index) {
-			int mScreenWidth = myHorizontalView.getWidth(); // 滚动视图宽度
+			int 视图宽度 = myHorizontalView.getWidth(); // 滚动视图宽度
 			int width = mViews.get(index).getWidth();
-			int margin = width * (mScreenWidth / width);
+			int margin = width * (视图宽度 / width);
 			int leftStart = mViews.get(index).getLeft();
 			int step = leftStart - margin / 2 + width / 2;
 			myHorizontalView.smoothScrollTo(step, 0);
@@ -149,11 +149,10 @@ public class TVu6a2au5411u9009u96c6u5217u8868Impl extends ViewComponent implemen
 
 	@Override
 	public void 滚动到最右() {
-		Handler handler = new Handler();
-		handler.post(new Runnable() {
+		new Handler().post(new Runnable() {
 			@Override
 			public void run() {
-				myHorizontalView.fullScroll(myHorizontalView.FOCUS_RIGHT); // 滚动到最右端
+				myHorizontalView.fullScroll(View.FOCUS_RIGHT); // 滚动到最右端
 			}
 		});
 	}
@@ -164,8 +163,8 @@ public class TVu6a2au5411u9009u96c6u5217u8868Impl extends ViewComponent implemen
 	}
 
 	@Override
-	public void 置滚动条可视(boolean 否) {
-		myHorizontalView.setHorizontalScrollBarEnabled(否);
+	public void 置滚动条可视(boolean 可视) {
+		myHorizontalView.setHorizontalScrollBarEnabled(可视);
 	}
 
 	@Override
