@@ -51,7 +51,7 @@ public class u591au7ebfu7a0bu64cdu4f5cImpl extends ComponentImpl implements u591
   @Override
   public void 暂停线程2(int 时间) {
     try {
-      thread.sleep(时间);
+      Thread.sleep(时间);
     } catch (Exception e) {
     }
   }

@@ -333,12 +333,12 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
 	@Override
 	public void 开始发送网络数据(String 网址, String 提交内容, String 编码) {
 		final String url = 网址;
-		final String paramHashmap = 提交内容;
+		final String param = 提交内容;
 		final String charset = 编码;
 		new Thread(new Runnable() {// 创建一个线程
 			@Override
 			public void run() {
-				String result = u7f51u7edcu64cdu4f5c.发送网络数据(url, paramHashmap, charset, timeout);
+				String result = u7f51u7edcu64cdu4f5c.发送网络数据(url, param, charset, timeout);
 
 				Message msg = new Message();// 创建一个Message 对象
 				msg.what = 1;// 方便Handler 处理
@@ -486,12 +486,12 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
 	@Override
 	public void 开始发送网络数据4(String 网址, String 提交内容, String 编码) {
 		final String url = 网址;
-		final String paramHashmap = 提交内容;
+		final String param = 提交内容;
 		final String charset = 编码;
 		new Thread(new Runnable() {// 创建一个线程
 			@Override
 			public void run() {
-				String result = u7f51u7edcu64cdu4f5c.发送网络数据4(url, paramHashmap, charset, timeout);
+				String result = u7f51u7edcu64cdu4f5c.发送网络数据4(url, param, charset, timeout);
 
 				Message msg = new Message();// 创建一个Message 对象
 				msg.what = 6;// 方便Handler 处理

@@ -18,8 +18,8 @@ public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f, Runnabl
     
 	private Handler handler = new Handler();
 
-	public u65f6u949fImpl(ComponentContainer context) {
-		super(context);
+	public u65f6u949fImpl(ComponentContainer container) {
+		super(container);
 	}
 
     //#region Events
