@@ -102,8 +102,7 @@ public final class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implement
 
     final ScrollView scrollView = (ScrollView)getView();
 
-    Handler mHandler = new Handler();
-    mHandler.post(new Runnable() {
+    new Handler().post(new Runnable() {
       public void run() {
         scrollView.fullScroll(ScrollView.FOCUS_UP);
       }
@@ -115,8 +114,7 @@ public final class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implement
 
     final ScrollView scrollView = (ScrollView)getView();
 
-    Handler mHandler = new Handler();
-    mHandler.post(new Runnable() {
+    new Handler().post(new Runnable() {
       public void run() {
         scrollView.fullScroll(ScrollView.FOCUS_DOWN);
       }
@@ -148,8 +146,7 @@ public final class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implement
       Drawable drawable = null;
 
       if (背景图.startsWith(decodeString24("").intern())) {
-        File f = new File(背景图);
-        if (f.exists()) {
+        if (new File(背景图).exists()) {
           drawable = Drawable.createFromPath(背景图);
         }
       } else {

@@ -102,8 +102,7 @@ public final class u6c34u5e73u6edau52a8u6846Impl extends ViewComponent implement
 
     final HorizontalScrollView scrollView = (HorizontalScrollView)getView();
 
-    Handler mHandler = new Handler();
-    mHandler.post(new Runnable() {
+    new Handler().post(new Runnable() {
       public void run() {
         scrollView.fullScroll(HorizontalScrollView.FOCUS_LEFT);
       }
@@ -115,8 +114,7 @@ public final class u6c34u5e73u6edau52a8u6846Impl extends ViewComponent implement
 
     final HorizontalScrollView scrollView = (HorizontalScrollView)getView();
 
-    Handler mHandler = new Handler();
-    mHandler.post(new Runnable() {
+    new Handler().post(new Runnable() {
       public void run() {
         scrollView.fullScroll(HorizontalScrollView.FOCUS_RIGHT);
       }
@@ -149,8 +147,7 @@ public final class u6c34u5e73u6edau52a8u6846Impl extends ViewComponent implement
       Drawable drawable = null;
 
       if (背景图.startsWith(decodeString27("").intern())) {
-        File f = new File(背景图);
-        if (f.exists()) {
+        if (new File(背景图).exists()) {
           drawable = Drawable.createFromPath(背景图);
         }
       } else {

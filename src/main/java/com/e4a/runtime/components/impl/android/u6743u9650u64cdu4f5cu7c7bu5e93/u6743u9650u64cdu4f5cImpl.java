@@ -100,9 +100,7 @@ public class u6743u9650u64cdu4f5cImpl extends ComponentImpl
 	public void 打开权限设置() {
 		Intent intent = new Intent();
 		intent.setAction(decodeText3("").intern());
-		Uri packageUri;
-		packageUri = Uri.fromParts(decodeText3("").intern(), 取自身包名(), null);
-		intent.setData(packageUri);
+		intent.setData(Uri.fromParts(decodeText3("").intern(), 取自身包名(), null));
 		mainActivity.getContext().startActivityForResult(intent, 123456789);
 	}
 

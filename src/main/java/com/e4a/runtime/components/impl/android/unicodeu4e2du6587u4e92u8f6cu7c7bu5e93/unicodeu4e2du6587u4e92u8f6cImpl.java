@@ -11,18 +11,18 @@ public class unicodeu4e2du6587u4e92u8f6cImpl extends ComponentImpl implements un
 	}
 
 	@Override
-	public String 格式一转中文(String name) {
+	public String 格式一转中文(String 文本) {
 		
-		 int len = name.length();
+		 int len = 文本.length();
 	        StringBuffer sb = new StringBuffer(len);
 	        for(int i=0;i<len;){
-	            char aChar = name.charAt(i++);
+	            char aChar = 文本.charAt(i++);
 	            if(aChar=='\\'){
-	                aChar= name.charAt(i++);
+	                aChar= 文本.charAt(i++);
 	                if(aChar=='u'){
 	                    int value=0;
 	                    for(int j=0;j<4;j++){
-	                        aChar= name.charAt(i++);
+	                        aChar= 文本.charAt(i++);
 	                        switch (aChar){
 	                            case '0': case '1': case '2': case '3': case '4':
 	                            case '5': case '6': case '7': case '8': case '9':
@@ -61,17 +61,17 @@ public class unicodeu4e2du6587u4e92u8f6cImpl extends ComponentImpl implements un
 	}
 
 	@Override
-	public String 格式二转中文(String name) {
-		int len = name.length();
+	public String 格式二转中文(String 文本) {
+		int len = 文本.length();
         StringBuffer sb = new StringBuffer(len);
         for(int i=0;i<len;){
-            char aChar = name.charAt(i++);
+            char aChar = 文本.charAt(i++);
             if(aChar=='&'){
-                aChar= name.charAt(i++);
+                aChar= 文本.charAt(i++);
                 if(aChar=='#'){
                     int value=0;
                     for(int j=0;j<4;j++){
-                        aChar= name.charAt(i++);
+                        aChar= 文本.charAt(i++);
                         switch (aChar){
                             case '0': case '1': case '2': case '3': case '4':
                             case '5': case '6': case '7': case '8': case '9':

@@ -17,8 +17,7 @@ public class PaintUtil {
         int alpha = paint.getAlpha();
         int color = paint.getColor();
         // Alpha 0..255 lands in the top byte, so an alpha of 255 gives a negative int.
-        int argb = alpha << 24 | color;
-        return argb;
+        return alpha << 24 | color;
     }
 
     /**
