@@ -37,7 +37,7 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
 	private StandardVideoController mController;
 	private int mVideoViewWidth = -1;
 	private int mVideoViewHeight = -1;
-	private int MirrorRotate_i = 0;
+	private int 镜像旋转次数 = 0;
 
 	private boolean mIsVerticalScreen = false; // 记录上次是否是竖屏全屏状态
 
@@ -244,12 +244,12 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
 	@Override
 	public void 镜像旋转() {
 		if (mVideoView != null) {
-			if (MirrorRotate_i % 2 == 0) {
+			if (镜像旋转次数 % 2 == 0) {
 				mVideoView.setMirrorRotation(true);
 			} else {
 				mVideoView.setMirrorRotation(false);
 			}
-			MirrorRotate_i++;
+			镜像旋转次数++;
 		}
 	}
 
@@ -323,9 +323,9 @@ if (mVideoView != null) {
 	public void 切换播放内核(int index) {
 		VideoViewConfig config = VideoViewManager.getConfig();
 		try {
-			Class<?> mConfigClass = config.getClass();
-			Field mPlayerFactory = mConfigClass.getDeclaredField(decryptString("").intern());
-			mPlayerFactory.setAccessible(true);
+			Class<?> configClass = config.getClass();
+			Field playerFactoryField = configClass.getDeclaredField(decryptString("").intern());
+			playerFactoryField.setAccessible(true);
 			PlayerFactory factory = null;
 			switch (index) {
 				case 0:
@@ -338,7 +338,7 @@ if (mVideoView != null) {
 					factory = AndroidMediaPlayerFactory.create(mainActivity.getContext());
 					break;
 			}
-			mPlayerFactory.set(config, factory);
+			playerFactoryField.set(config, factory);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -580,15 +580,14 @@ if (mVideoView != null) {
 			mVideoView.setVideoController(mController);
 			if (factory instanceof ExoMediaPlayerFactory) {
 				Log.d(decryptString("").intern(), decryptString("").intern());
-				com.google.android.exoplayer2.upstream.DataSpec dataSpec = new DataSpec(RawResourceDataSource.buildRawResourceUri(u7cfbu7edfu76f8u5173u7c7b.取资源索引(文件名, decryptString("").intern())));
+				DataSpec dataSpec = new DataSpec(RawResourceDataSource.buildRawResourceUri(u7cfbu7edfu76f8u5173u7c7b.取资源索引(文件名, decryptString("").intern())));
 				RawResourceDataSource rawResourceDataSource = new RawResourceDataSource(mainActivity.getContext());
 				try {
 				rawResourceDataSource.open(dataSpec);
 				} catch (RawResourceDataSource.RawResourceDataSourceException e) {
 				e.printStackTrace();
 				}
-				String uriadress = rawResourceDataSource.getUri().toString();
-				mVideoView.setUrl(uriadress); //设置视频地址
+				mVideoView.setUrl(rawResourceDataSource.getUri().toString()); //设置视频地址
 			} else {
 				Log.d(decryptString("").intern(), decryptString("").intern());
 				String videoUrl = decryptString("").intern() + mainActivity.getContext().getPackageName() + decryptString("").intern() + u7cfbu7edfu76f8u5173u7c7b.取资源索引(文件名, decryptString("").intern());
@@ -614,12 +613,11 @@ if (mVideoView != null) {
 	@Override
 	protected View createView() {
 		
-		View mBaseView = LayoutInflater.from(mainActivity.getContext()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decryptString("").intern(), decryptString("").intern()), null);
-		mVideoView = (VideoView) mBaseView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decryptString("").intern(), decryptString("").intern()));
-		StandardVideoController controller = new StandardVideoController(mainActivity.getContext());
-		mVideoView.setVideoController(controller);//设置控制器
+		View baseView = LayoutInflater.from(mainActivity.getContext()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decryptString("").intern(), decryptString("").intern()), null);
+		mVideoView = (VideoView) baseView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decryptString("").intern(), decryptString("").intern()));
+		mVideoView.setVideoController(new StandardVideoController(mainActivity.getContext()));//设置控制器
 		mController = new StandardVideoController(mainActivity.getContext());//设置控制器
-		return mBaseView;
+		return baseView;
 	}
 
 	protected VideoView getVideoView() {

@@ -36,8 +36,8 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 	}
 
 	@Override
-	public void 初始化(String 链接接) {
-		String[] strlist = u6587u672cu64cdu4f5c.分割文本(链接接, decodeString("").intern());
+	public void 初始化(String 资源关键字) {
+		String[] strlist = u6587u672cu64cdu4f5c.分割文本(资源关键字, decodeString("").intern());
 		list = new ArrayList<String>();
 		for(int i=0;i<strlist.length;i++){
 			list.add(strlist[i]);
@@ -54,7 +54,7 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 		webSettings.setPluginState(WebSettings.PluginState.ON);
 		webSettings.setBlockNetworkImage(false);
 
-		if (Build.VERSION.SDK_INT > 8) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
 			webView.setOverScrollMode(View.OVER_SCROLL_NEVER);//消除滑动到边界出现的阴影
 		}
 
@@ -119,8 +119,8 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 			}
 
 			@Override
-			public void onReceivedError(WebView viw, int code, String desc, String failingUrl) {
-				super.onReceivedError(viw, code, desc, failingUrl);
+			public void onReceivedError(WebView view, int code, String desc, String failingUrl) {
+				super.onReceivedError(view, code, desc, failingUrl);
 
 				载入失败(code,failingUrl);
 
@@ -207,8 +207,8 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 	}
 
 	@Override
-	public void 禁止加载图片(boolean 禁止图片buttondown) {
-		webView.getSettings().setBlockNetworkImage(禁止图片buttondown);
+	public void 禁止加载图片(boolean 禁止图片) {
+		webView.getSettings().setBlockNetworkImage(禁止图片);
 	}
 
 	@Override
@@ -218,19 +218,19 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 	}
 
 	@Override
-	public void 置cookie(String 路径net, String 内容value0) {
+	public void 置cookie(String 网址, String cookie) {
 		CookieSyncManager.createInstance(mainActivity.getContext()).sync();
 		CookieManager manager = CookieManager.getInstance();
 		manager.setAcceptCookie(true);
-		manager.setCookie(路径net, 内容value0);
+		manager.setCookie(网址, cookie);
 		CookieSyncManager.getInstance().sync();
 	}
 
 	@Override
-	public String 取cookie(String 路径net) {
+	public String 取cookie(String 网址) {
 		CookieSyncManager.createInstance(mainActivity.getContext()).sync();
 		CookieManager manager = CookieManager.getInstance();
-		String cookie = manager.getCookie(路径net);  
+		String cookie = manager.getCookie(网址);  
 		if(cookie==null){
 			return "";
 		}else{
