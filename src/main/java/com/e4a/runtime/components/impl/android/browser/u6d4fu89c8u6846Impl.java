@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android.browser;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -165,11 +166,11 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
 		webSettings.setAppCacheMaxSize(1024 * 1024 * 8);
 
 		webSettings.setAllowFileAccess(true);//本地文件权限
-		webSettings.setAllowUniversalAccessFromFileURLs(true);
+		webSettings.setAllowUniversalAccessFromFileURLs(false);
 		webSettings.setAllowContentAccess(true);
-		webSettings.setAllowFileAccessFromFileURLs(true);
+		webSettings.setAllowFileAccessFromFileURLs(false);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+			webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 		}
 		//获取焦点
 		web.setFocusable(true);
@@ -759,8 +760,23 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
 			}
 
 			@Override
-			public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-				callback.invoke(origin, true, false);
+			public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
+				// 由用户决定是否允许该网页定位
+				AlertDialog.Builder b = new AlertDialog.Builder(mainActivity.getContext());
+				b.setTitle(origin);
+				b.setPositiveButton(android.R.string.ok, new AlertDialog.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface dialog, int which) {
+						callback.invoke(origin, true, false);
+					}
+				});
+				b.setNegativeButton(android.R.string.cancel, new AlertDialog.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface dialog, int which) {
+						callback.invoke(origin, false, false);
+					}
+				});
+				b.show();
 
 				super.onGeolocationPermissionsShowPrompt(origin, callback);
 			}
@@ -880,9 +896,13 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
 
 						Uri uri = Uri.parse(url);
 						Intent it = new Intent(decodeClientString("").intern(), uri);
-						mainActivity.getContext().startActivity(it);
-
-						result = true;
+						try {
+							mainActivity.getContext().startActivity(it);
+							result = true;
+						} catch (ActivityNotFoundException e) {
+							// 没有能打开该链接的应用，交由浏览框自己载入
+							result = false;
+						}
 
 						break;
 
