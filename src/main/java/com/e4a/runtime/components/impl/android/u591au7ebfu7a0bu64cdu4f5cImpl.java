@@ -29,6 +29,9 @@ public class u591au7ebfu7a0bu64cdu4f5cImpl extends ComponentImpl implements u591
   @Override
   public void 启动线程(String 参数) {
     this.参数 = 参数;
+    if (thread.getState() == Thread.State.TERMINATED) {
+      thread = new Thread(() -> 线程处理过程(getParam())); // 已结束的线程不能再次启动，换一个新线程
+    }
     thread.start();
   }
 
@@ -43,7 +46,12 @@ public class u591au7ebfu7a0bu64cdu4f5cImpl extends ComponentImpl implements u591
   @Override
   public void 暂停线程() {
     try {
-      thread.wait();
+      // 只有线程自己能暂停，由唤醒线程打断等待
+      synchronized (thread) {
+        if (Thread.currentThread() == thread) {
+          thread.wait();
+        }
+      }
     } catch (Exception e) {
     }
   }
