@@ -91,6 +91,9 @@ public class unicodeu4e2du6587u4e92u8f6cImpl extends ComponentImpl implements un
                     }
                     sb.append((char)value);
                 }else{
+                    // 不是转义，保留“&”并重新读取后一字符
+                    i--;
+                    aChar='&';
                     if(aChar=='t'){
                         aChar= '\t';
                     }else if(aChar=='r'){
@@ -115,7 +118,7 @@ public class unicodeu4e2du6587u4e92u8f6cImpl extends ComponentImpl implements un
 
 		   for (int i = 0; i < s.length(); i++) {
 		    Character chr1 = s.charAt(i);
-		    sb.append(unscrambleString7("").intern() + Integer.toHexString(chr1));
+		    sb.append(unscrambleString7("").intern() + String.format("%04x", (int) chr1));
 		   }
 		   return sb.toString();
 	}
@@ -126,7 +129,7 @@ public class unicodeu4e2du6587u4e92u8f6cImpl extends ComponentImpl implements un
 
 		   for (int i = 0; i < s.length(); i++) {
 		    Character chr1 = s.charAt(i);
-		    sb.append(unscrambleString7("").intern() + Integer.toHexString(chr1));
+		    sb.append(unscrambleString7("").intern() + String.format("%04x", (int) chr1));
 		   }
 		   return sb.toString();
 	}

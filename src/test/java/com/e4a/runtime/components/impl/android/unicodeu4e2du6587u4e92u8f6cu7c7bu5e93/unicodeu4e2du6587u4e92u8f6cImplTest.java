@@ -26,8 +26,11 @@ public class unicodeu4e2du6587u4e92u8f6cImplTest {
 		// the prefix each character gets is a hidden string (empty): only the hex digits remain
 		assertEquals("4e2d6587", 转换.中文转格式一("中文"));
 		assertEquals("4e2d6587", 转换.中文转格式二("中文"));
+		assertEquals("00614e2d", 转换.中文转格式一("a中"));
+		assertEquals("00614e2d", 转换.中文转格式二("a中"));
 		assertEquals("中文a\tb\n", 转换.格式一转中文("\\u4e2d\\u6587a\\tb\\n"));
 		assertEquals("中F文", 转换.格式二转中文("&#4E2DF&#6587"));
+		assertEquals("Tom&Jerry中", 转换.格式二转中文("Tom&Jerry&#4E2D"));
 		assertThrows(IllegalArgumentException.class, () -> 转换.格式一转中文("\\u4e2g"));
 	}
 }
