@@ -87,7 +87,7 @@ public final class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implement
   public int 取最大滚动位置() {
     ScrollView scrollView = (ScrollView)getView();
 
-    return scrollView.getMaxScrollAmount();
+    return Math.max(0, scrollView.getChildAt(0).getHeight() - scrollView.getHeight());
   }
 
   @Override

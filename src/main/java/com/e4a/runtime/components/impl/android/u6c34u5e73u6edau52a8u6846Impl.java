@@ -87,7 +87,7 @@ public final class u6c34u5e73u6edau52a8u6846Impl extends ViewComponent implement
   public int 取最大滚动位置() {
     HorizontalScrollView scrollView = (HorizontalScrollView)getView();
 
-    return scrollView.getMaxScrollAmount() * 2;
+    return Math.max(0, scrollView.getChildAt(0).getWidth() - scrollView.getWidth());
   }
 
   @Override

@@ -54,6 +54,8 @@ public class u5782u76f4u6edau52a8u6846ImplTest {
 		窗口.水平滚动框1.添加组件(宽图片框);
 		activity.setContentView(窗口.getView());
 		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(400, 窗口.垂直滚动框1.取最大滚动位置());
+		assertEquals(200, 窗口.水平滚动框1.取最大滚动位置());
 
 		窗口.垂直滚动框1.滚动(150);
 		窗口.水平滚动框1.滚动到右边();
