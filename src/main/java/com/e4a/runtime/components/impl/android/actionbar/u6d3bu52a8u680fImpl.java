@@ -159,7 +159,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 				}	
 			});
 			actionBar.addTab(tab,选项卡索引,false); // 添加选项卡后，不需要再次选中.
-			tabs.add(tab);
+			tabs.add(选项卡索引, tab);
 			actionBar.selectTab(tabs.get(0));
 			正在操作选项卡 = false;
 		}

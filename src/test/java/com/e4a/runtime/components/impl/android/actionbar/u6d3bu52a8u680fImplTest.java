@@ -68,6 +68,11 @@ public class u6d3bu52a8u680fImplTest {
 
 		form.活动栏1.删除选项卡(0);
 		assertEquals(1, form.活动栏1.取选项卡数量());
+
+		// a tab inserted before the others is found at its index
+		form.活动栏1.添加选项卡(0, "剧集", -1);
+		form.活动栏1.选中选项卡(1);
+		assertEquals("电影", form.活动栏1.取选项卡标题(form.活动栏1.取选中选项卡()));
 	}
 
 	@Test
