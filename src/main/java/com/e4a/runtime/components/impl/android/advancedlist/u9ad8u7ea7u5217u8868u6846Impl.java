@@ -1357,7 +1357,12 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 			Html.ImageGetter imgGetter = new Html.ImageGetter() {
 				@Override
 				public Drawable getDrawable(String source) {
-					int id = Integer.parseInt(source);
+					int id;
+					try {
+						id = Integer.parseInt(source);
+					} catch (NumberFormatException e) {
+						return null; // 不是资源索引的图片不显示
+					}
 					Drawable d = mainActivity.getContext().getResources()
 							.getDrawable(id);
 					d.setBounds(0, 0, d.getIntrinsicWidth(),

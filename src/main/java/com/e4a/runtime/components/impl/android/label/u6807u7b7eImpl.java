@@ -108,7 +108,12 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e,OnCl
 		Html.ImageGetter imgGetter = new Html.ImageGetter() {
 			@Override
 			public Drawable getDrawable(String source) {
-				int id = Integer.parseInt(source);
+				int id;
+				try {
+					id = Integer.parseInt(source);
+				} catch (NumberFormatException e) {
+					return null; // 不是资源索引的图片不显示
+				}
 				Drawable drawable = mainActivity.getContext().getResources().getDrawable(id);
 				drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
 				return drawable;

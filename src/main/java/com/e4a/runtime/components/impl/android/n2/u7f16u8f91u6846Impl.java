@@ -332,7 +332,12 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
 	    Html.ImageGetter imgGetter = new Html.ImageGetter() {
             @Override
             public Drawable getDrawable(String source) {
-            	int imgId = Integer.parseInt(source);
+            	int imgId;
+            	try {
+            		imgId = Integer.parseInt(source);
+            	} catch (NumberFormatException e) {
+            		return null; // 不是资源索引的图片不显示
+            	}
                 Drawable drawable = mainActivity.getContext().getResources().getDrawable(imgId);
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                 return drawable;

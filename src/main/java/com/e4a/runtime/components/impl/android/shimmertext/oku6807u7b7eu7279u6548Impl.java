@@ -116,7 +116,12 @@ public class oku6807u7b7eu7279u6548Impl extends TextViewComponent implements oku
         textView.setText(Html.fromHtml(img标签, new Html.ImageGetter() {
             @Override
             public Drawable getDrawable(String s) {
-                int drawableId = Integer.parseInt(s);
+                int drawableId;
+                try {
+                    drawableId = Integer.parseInt(s);
+                } catch (NumberFormatException e) {
+                    return null; // 不是资源索引的图片不显示
+                }
                 Drawable drawable = mainActivity.getContext().getResources().getDrawable(drawableId);
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());// 设置边界
                 return drawable;

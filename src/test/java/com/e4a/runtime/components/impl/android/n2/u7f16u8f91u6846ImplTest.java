@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.n2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -52,5 +53,9 @@ public class u7f16u8f91u6846ImplTest {
 		assertEquals(List.of("第6ab", "x第6ab"), 窗口.新内容);
 		assertEquals("x第6ab", 编辑框.内容());
 		assertEquals("x第6ab", ((EditText) 编辑框.getView()).getText().toString());
+
+		// an image that is no resource index is left out, not a crash
+		编辑框.加载超文本2("<img src=\"http://127.0.0.1/a.png\">图");
+		assertTrue(编辑框.内容().endsWith("图"));
 	}
 }
