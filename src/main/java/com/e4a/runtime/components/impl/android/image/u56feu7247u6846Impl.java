@@ -252,7 +252,7 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 		if (bound) {
 			listener.被长按(componentIndex);
 		}
-        return false;
+        return true;
     }
 	
 	@Override

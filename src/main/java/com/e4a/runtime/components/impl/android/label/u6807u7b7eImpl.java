@@ -63,7 +63,7 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e,OnCl
 		if (绑定) {
 			监听器.被长按(索引);
 		}
-		return false;
+		return true;
 	}
 	@Override
 	public void 被长按() {

@@ -72,7 +72,7 @@ public class oku6807u7b7eu7279u6548Impl extends TextViewComponent implements oku
         if(绑定){
             监听器.被长按(索引);
         }
-        return false;
+        return true;
     }
 
     @Override
