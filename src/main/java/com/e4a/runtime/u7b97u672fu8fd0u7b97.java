@@ -328,6 +328,10 @@ public final class u7b97u672fu8fd0u7b97{
 								break;
 							}
 						}
+						if (shu.isEmpty()) {
+							i++; // 空格等不成数字的字符跳过
+							break;
+						}
 						if (fu == 1) {
 							shu = '-' + shu;
 							fu = 0;

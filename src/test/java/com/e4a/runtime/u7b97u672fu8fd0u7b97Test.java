@@ -29,6 +29,7 @@ public class u7b97u672fu8fd0u7b97Test {
 		// The operator names it compares tokens with are hidden (empty), so no operator is applied
 		// and the last number stands as the result.
 		assertEquals(3.0, u7b97u672fu8fd0u7b97.表达式计算("1+2*3"), 0);
+		assertEquals(3.0, u7b97u672fu8fd0u7b97.表达式计算("1 + 2 * 3"), 0); // spaces are passed over
 		assertEquals(-1, u7b97u672fu8fd0u7b97.取随机数(5, 1));
 		int n = u7b97u672fu8fd0u7b97.取随机数(1, 3);
 		assertTrue(n >= 1 && n <= 3);
