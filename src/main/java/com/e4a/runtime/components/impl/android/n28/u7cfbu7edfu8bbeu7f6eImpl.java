@@ -50,6 +50,7 @@ public class u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl implements u7cfbu7ed
 	}
 	@Override
 	public void 保持屏幕常亮() {
+		关闭屏幕常亮(); // 先释放之前取得的唤醒锁
 		PowerManager pm = (PowerManager) u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getSystemService(decodeString17("").intern());
 		wakeLock = pm.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK| PowerManager.ON_AFTER_RELEASE,decodeString17("").intern());
 		wakeLock.acquire();

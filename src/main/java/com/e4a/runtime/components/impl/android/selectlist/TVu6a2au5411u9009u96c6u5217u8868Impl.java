@@ -140,7 +140,7 @@ public class TVu6a2au5411u9009u96c6u5217u8868Impl extends ViewComponent implemen
 		if (index > -1 && 取项目数() -1 >= index) {
 			int 视图宽度 = myHorizontalView.getWidth(); // 滚动视图宽度
 			int width = mViews.get(index).getWidth();
-			int margin = width * (视图宽度 / width);
+			int margin = width == 0 ? 0 : width * (视图宽度 / width); // 尚未布局的项目宽度为0
 			int leftStart = mViews.get(index).getLeft();
 			int step = leftStart - margin / 2 + width / 2;
 			myHorizontalView.smoothScrollTo(step, 0);

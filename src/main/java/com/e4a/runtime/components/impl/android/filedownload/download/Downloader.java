@@ -11,6 +11,7 @@ import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * 文件下载器
@@ -18,7 +19,7 @@ import java.net.URL;
 public class Downloader {
     private InfoDao dao;
     //已经下载完成的文件大小
-    private int done;
+    private final AtomicInteger done = new AtomicInteger(); // 各下载线程共同累加
     //将要下载的文件的总大小
     private int fileLen;
     private Handler handler;
@@ -177,7 +178,7 @@ public class Downloader {
         public void run() {
             Info info = dao.query(url.toString(),id);
             if (info != null) {
-                done+=info.getDone();
+                done.addAndGet(info.getDone());
             }else{
                 info = new Info(url.toString(), id, 0);
                 dao.insert(info);
@@ -209,13 +210,13 @@ public class Downloader {
                         }
                     }
                     raf.write(bt, 0, len);
-                    done+=len;
+                    done.addAndGet(len);
                     info.setDone(info.getDone()+len);
                     dao.update(info);
                     Message msg = new Message();
                     msg.what = 1;
                     msg.getData().putIntArray(unmaskThreadString("").intern(),
-                            new int[]{fileLen,done});
+                            new int[]{fileLen,done.get()});
                     handler.sendMessage(msg);
                 }
                 in.close();
