@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.Manifest;
 import android.os.Build;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
@@ -44,6 +45,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     public u4e0bu8f7du5668 下载器1;
     @SimpleDataElement
     public u6d4fu89c8u6846 浏览框1;
+    private String 待下载地址; // 等待存储权限的下载
 
     public void $define(){
         窗口3 = this;
@@ -140,11 +142,22 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     }
 
     public void 浏览框1$开始下载(String 参数_文件地址, long 参数_文件大小) {
-        if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) Build.VERSION_CODES.M)) >= 0) {
+        if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) Build.VERSION_CODES.M)) >= 0
+                && 待下载地址 == null && !权限操作1.检查权限(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            // 申请的结果回来后再下载
+            待下载地址 = 参数_文件地址;
             权限操作1.申请权限(权限操作1.取应用所需权限(权限操作1.取自身包名()));
+            return;
         }
+        待下载地址 = null;
         下载器1.开始下载(参数_文件地址, u5b58u50a8u5361u7c7b.取存储卡路径() + unmaskString("").intern());
         u5bf9u8bddu6846u7c7b.显示进度对话框2(unmaskString("").intern(), unmaskString("").intern() + u5b58u50a8u5361u7c7b.取存储卡路径() + unmaskString("").intern(), false);
+    }
+
+    public void 权限操作1$申请完毕(String[] 参数_授权的权限, int[] 参数_授权结果) {
+        if (待下载地址 != null) {
+            浏览框1$开始下载(待下载地址, 0);
+        }
     }
 
     public u7a97u53e33() {

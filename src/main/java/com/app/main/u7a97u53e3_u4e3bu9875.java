@@ -130,7 +130,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.直播源码=u6587u672cu64cdu4f5c.取指定文本2(源码, decodeString("").intern(), decodeString("")
 				.intern());
 
-		if (u5e94u7528u76f8u5173u7c7b.取应用版本(decodeString("").intern())
+		if (!最新版本.isEmpty() && u5e94u7528u76f8u5173u7c7b.取应用版本(decodeString("").intern())
 				.equals(最新版本)!=true) {
 
 			if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2(decodeString("").intern()+	最新版本, 更新说明, decodeString("").intern(), decodeString("").intern()))

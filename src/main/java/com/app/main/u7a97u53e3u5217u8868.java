@@ -47,6 +47,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 	@SimpleDataElement public String 记录分类 = "";						// 用于判断分类切换
 	@SimpleDataElement public String 网页 = "";							// 记录分类对应的网址
 	@SimpleDataElement public int 页数;									// 当前页数
+	@SimpleDataElement public boolean 正在取页;								// 下一页取回前不再翻页
 	@SimpleDataElement public String 列表框1代码 = "";						// 记录列表框1的选中项标记
 	@SimpleDataElement public String 列表框2代码 = "";						// 记录列表框2的选中项标记
 	@SimpleDataElement public String 列表框3代码 = "";						// 记录列表框3的选中项标记
@@ -124,6 +125,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 
     public void 多线程1$取网页源码2完毕 (String 源码) {
+        正在取页 = false;
         //  判断列表是否为空
         if (是否清空) {
             //  开始获取筛选内容
@@ -221,6 +223,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 
     public void 多线程2$取网页源码2完毕 (String 源码) {
+        正在取页 = false;
         //  判断列表是否为空
         if (是否清空) {
             //  开始获取筛选内容
@@ -318,6 +321,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 
     public void 多线程3$取网页源码2完毕 (String 源码) {
+        正在取页 = false;
         //  判断列表是否为空
         if (是否清空) {
             //  开始获取筛选内容
@@ -415,6 +419,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 
     public void 多线程4$取网页源码2完毕 (String 源码) {
+        正在取页 = false;
         //  判断列表是否为空
         if (是否清空) {
             //  开始获取筛选内容
@@ -528,7 +533,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 
     public void 图片列表框1$表项被滚动 (int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-        if (首个可见项目索引 == (所有项目总数 - 可见项目总数)) {
+        if (首个可见项目索引 == (所有项目总数 - 可见项目总数) && !正在取页) {
+            正在取页 = true;
             页数 += 1;
             // 选择分类
             String 分类 = u516cu7528u6a21u5757.窗口分类;

@@ -402,6 +402,7 @@ public class u7a97u53e3u64adu653e extends u7a97u53e3Impl {
             剧集排列();
         } else {
             u5e94u7528u64cdu4f5c.弹出提示(解密文本("").intern());
+            return; // 没有取到剧集，不再解析
         }
         集体解析(Href[SuoYin]);
     }
