@@ -93,17 +93,7 @@ public class unicodeu4e2du6587u4e92u8f6cImpl extends ComponentImpl implements un
                 }else{
                     // 不是转义，保留“&”并重新读取后一字符
                     i--;
-                    aChar='&';
-                    if(aChar=='t'){
-                        aChar= '\t';
-                    }else if(aChar=='r'){
-                        aChar='\r';
-                    }else if(aChar=='n') {
-                        aChar='\n';
-                    }else if(aChar=='f'){
-                        aChar ='\f';
-                    }
-                    sb.append(aChar);
+                    sb.append('&');
                 }
             }else{
                 sb.append(aChar);
