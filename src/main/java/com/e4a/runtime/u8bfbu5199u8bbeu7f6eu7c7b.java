@@ -10,6 +10,7 @@ import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
 
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.Properties;
 
@@ -98,6 +99,10 @@ public final class u8bfbu5199u8bbeu7f6eu7c7b{
 		{
 			FileInputStream fis = new FileInputStream(FileName);//属性文件流
 			settings.load(fis);//将属性文件流装载到Properties对象中
+		}
+		catch (FileNotFoundException e)
+		{
+			//设置文件尚不存在, 下面写入时创建
 		}
 		catch (Exception e)
 		{

@@ -1,7 +1,6 @@
 package com.e4a.runtime;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.android.TestActivity;
@@ -29,8 +28,8 @@ public class u8bfbu5199u8bbeu7f6eu7c7bTest {
 	public void 设置文件() throws Exception {
 		File 文件 = File.createTempFile("settings", ".properties");
 		文件.delete();
-		// No file yet: it cannot be read, but the setting is still written.
-		assertFalse(u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(文件.getPath(), "名称", "值1"));
+		// No file yet: the first save creates it and reports success.
+		assertTrue(u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(文件.getPath(), "名称", "值1"));
 		assertTrue(u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(文件.getPath(), "键", "值2"));
 		assertEquals("值1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(文件.getPath(), "名称"));
 		assertEquals("值2", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(文件.getPath(), "键"));
