@@ -377,6 +377,7 @@ if (mVideoView != null) {
 		public void onPlayerStateChanged(int playerState) {
 			switch (playerState) {
 				case 10:
+					mIsVerticalScreen = false;
 					屏幕方向被改变(0);
 					break;
 				case 11:

@@ -161,5 +161,11 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668ImplTest {
 		assertFalse(播放器.是否处于全屏状态());
 		assertFalse(播放器.返回键被按下());
 		assertEquals(List.of("单击2", "返回", "方向0"), 窗口.事件);
+
+		// Leaving vertical fullscreen by the back key ends the vertical state too.
+		播放器.进入竖屏全屏();
+		assertTrue(播放器.是否处于竖屏全屏状态());
+		assertTrue(播放器.返回键被按下());
+		assertFalse(播放器.是否处于竖屏全屏状态());
 	}
 }
