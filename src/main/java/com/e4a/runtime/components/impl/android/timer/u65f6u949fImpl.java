@@ -67,9 +67,9 @@ public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f, Runnabl
             handler.removeCallbacks(this);
         }
 
-        this.enabled = enabled;
+        this.enabled = enabled && interval > 0;
 
-        if (enabled){
+        if (this.enabled){
             handler.postDelayed(this, interval);
         }
 	}

@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.timer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -43,5 +44,10 @@ public class u65f6u949fImplTest {
 		窗口.时钟1.可用(false);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
 		assertEquals(3, 窗口.次数);
+
+		// With no positive interval, enabling it schedules nothing.
+		窗口.时钟1.时钟周期(0);
+		窗口.时钟1.可用(true);
+		assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
 	}
 }
